@@ -154,12 +154,12 @@ public class ApiRequestManager {
             //增加返回值为String的支持
             .addConverterFactory(ScalarsConverterFactory.create())
             .addConverterFactory(GsonConverterFactorys.create())
-            .baseUrl("http://www.app-server.example:8180/yhapp/")
+            .baseUrl(UrlConfig.BASE_URL)
             .client(client)
             .build();
     private static   Retrofit retrofit1 = new Retrofit.Builder()
             .addConverterFactory(GsonConverterFactorys.create())
-            .baseUrl("https://question-api.example/healthapi/healthquestion/")
+            .baseUrl(UrlConfig.NEW_BASE_URL)
             .client(client)
             .build();
  private static ApiService apiService = retrofit.create(ApiService.class);

@@ -1,0 +1,80 @@
+// Working replacement for the unserved data-binding runtime (com.android.databinding:library),
+// written from this project's calls: the merged mapper DataBindingUtil uses, holding the app's
+// mapper and every mapper its collectDependencies() lists. The app's mapper is loaded by name, so
+// this runtime compiles without the app's sources (as a library does).
+package android.databinding;
+
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+    private final List<DataBinderMapper> mMappers = new ArrayList<DataBinderMapper>();
+    private final Set<Class<?>> mClasses = new HashSet<Class<?>>();
+
+    private static final String APP_MAPPER = "com.talvario.medicalcommunication_residents.DataBinderMapperImpl";
+
+    public DataBinderMapperImpl() {
+        try {
+            addMapper((DataBinderMapper) Class.forName(APP_MAPPER).newInstance());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("cannot create " + APP_MAPPER, e);
+        }
+    }
+
+    private void addMapper(DataBinderMapper mapper) {
+        if (mClasses.add(mapper.getClass())) {
+            mMappers.add(mapper);
+            for (DataBinderMapper dependency : mapper.collectDependencies()) {
+                addMapper(dependency);
+            }
+        }
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+        for (DataBinderMapper mapper : mMappers) {
+            ViewDataBinding binding = mapper.getDataBinder(bindingComponent, view, layoutId);
+            if (binding != null) {
+                return binding;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+        for (DataBinderMapper mapper : mMappers) {
+            ViewDataBinding binding = mapper.getDataBinder(bindingComponent, views, layoutId);
+            if (binding != null) {
+                return binding;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        for (DataBinderMapper mapper : mMappers) {
+            int layoutId = mapper.getLayoutId(tag);
+            if (layoutId != 0) {
+                return layoutId;
+            }
+        }
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        for (DataBinderMapper mapper : mMappers) {
+            String name = mapper.convertBrIdToString(id);
+            if (name != null) {
+                return name;
+            }
+        }
+        return null;
+    }
+}

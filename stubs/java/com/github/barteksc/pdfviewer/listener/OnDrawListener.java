@@ -1,0 +1,8 @@
+// Replacement for the android-pdf-viewer library (not served): only what this project calls.
+package com.github.barteksc.pdfviewer.listener;
+
+import android.graphics.Canvas;
+
+public interface OnDrawListener {
+    void onLayerDrawn(Canvas canvas, float pageWidth, float pageHeight, int displayedPage);
+}

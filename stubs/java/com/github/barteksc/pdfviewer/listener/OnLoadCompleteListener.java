@@ -1,0 +1,6 @@
+// Replacement for the android-pdf-viewer library (not served): only what this project calls.
+package com.github.barteksc.pdfviewer.listener;
+
+public interface OnLoadCompleteListener {
+    void loadComplete(int nbPages);
+}

@@ -1,0 +1,6 @@
+// Replacement for the MPAndroidChart library (not served): only what this project calls.
+package com.github.mikephil.charting.components;
+
+/** The chart's legend; this replacement draws none, it only keeps the switch. */
+public class Legend extends ComponentBase {
+}
