@@ -4,6 +4,9 @@ package ml.gsy.com.library.utils;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.util.Base64;
 
 import java.io.File;
 import java.util.Locale;
@@ -44,5 +47,19 @@ public class Utils {
     public static String getTimeDao(long millis) {
         long seconds = millis / 1000;
         return String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60);
+    }
+
+    /** dp in pixels of this screen. */
+    public static float dip2px(Context context, float dp) {
+        return dp * context.getResources().getDisplayMetrics().density;
+    }
+
+    /** The picture in a Base64 text (a "data:...;base64," prefix allowed), or null. */
+    public static Bitmap base64ToBitmap(String base64) {
+        if (base64 == null) {
+            return null;
+        }
+        byte[] bytes = Base64.decode(base64.substring(base64.indexOf(',') + 1), Base64.DEFAULT);
+        return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
     }
 }

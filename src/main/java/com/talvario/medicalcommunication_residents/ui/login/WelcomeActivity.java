@@ -51,13 +51,18 @@ public class WelcomeActivity extends BaseActivity {
                 super.run();
                 try {
                     Thread.sleep(500);
-                    // isonefirst is read but not used.
+                    // "isfirst" is set once the guide has been shown: the first run shows the guide,
+                    // which leads to login.
                     Boolean isonefirst = (Boolean) SharedPreferencesUtils.getParam(aty, "isfirst", false);
                     logInModel = (LogInModel) CacheUtils.getInstance().loadCache("userinfo");
                     String password = (String) CacheUtils.getInstance().loadCache("password");
                     // With no cached user data the app goes straight to login; otherwise it logs
                     // in again with the cached phone number and password.
-                    if (logInModel == null || logInModel.getData() == null) {
+                    if (!isonefirst) {
+                        SharedPreferencesUtils.setParam(aty, "isfirst", true);
+                        startActivity(new Intent(aty, GuideActivity.class));
+                        finish();
+                    } else if (logInModel == null || logInModel.getData() == null) {
                         startActivity(new Intent(aty, LogInActivity.class));
                         finish();
                     } else {

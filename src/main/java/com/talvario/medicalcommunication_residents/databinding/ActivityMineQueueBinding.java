@@ -1,0 +1,76 @@
+package com.talvario.medicalcommunication_residents.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.support.v7.widget.RecyclerView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.talvario.medicalcommunication_residents.R;
+
+/**
+ * Binding for the activity_mine_queue layout.
+ */
+public abstract class ActivityMineQueueBinding extends ViewDataBinding {
+  @NonNull
+  public final CommonTarbarLayoutBinding ilHead;
+
+  @NonNull
+  public final LinearLayout llyNull;
+
+  @NonNull
+  public final RecyclerView rvQueue;
+
+  @NonNull
+  public final TextView tvXinxiName;
+
+  protected ActivityMineQueueBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount, CommonTarbarLayoutBinding ilHead, LinearLayout llyNull,
+      RecyclerView rvQueue, TextView tvXinxiName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ilHead = ilHead;
+    setContainedBinding(this.ilHead);
+    this.llyNull = llyNull;
+    this.rvQueue = rvQueue;
+    this.tvXinxiName = tvXinxiName;
+  }
+
+  @NonNull
+  public static ActivityMineQueueBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityMineQueueBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable DataBindingComponent bindingComponent) {
+    return (ActivityMineQueueBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_mine_queue, root, attachToRoot, bindingComponent);
+  }
+
+  @NonNull
+  public static ActivityMineQueueBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityMineQueueBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent bindingComponent) {
+    return (ActivityMineQueueBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_mine_queue, null, false, bindingComponent);
+  }
+
+  public static ActivityMineQueueBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ActivityMineQueueBinding bind(@NonNull View view,
+      @Nullable DataBindingComponent bindingComponent) {
+    return (ActivityMineQueueBinding)bind(bindingComponent, view, R.layout.activity_mine_queue);
+  }
+}

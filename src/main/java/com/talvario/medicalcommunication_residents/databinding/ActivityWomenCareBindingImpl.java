@@ -1,0 +1,146 @@
+package com.talvario.medicalcommunication_residents.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+/**
+ * Maps the views of activity_women_care to their slots: 0 is the root, 1 is the include, 2 to 18
+ * are the views with ids.
+ */
+public class ActivityWomenCareBindingImpl extends ActivityWomenCareBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(19);
+        sIncludes.setIncludes(0, 
+            new String[] {"common_tarbar_layout"},
+            new int[] {1},
+            new int[] {com.talvario.medicalcommunication_residents.R.layout.common_tarbar_layout});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.talvario.medicalcommunication_residents.R.id.tv_shengao, 2);
+        sViewsWithIds.put(com.talvario.medicalcommunication_residents.R.id.tv_tizhong, 3);
+        sViewsWithIds.put(com.talvario.medicalcommunication_residents.R.id.tv_bmi, 4);
+        sViewsWithIds.put(com.talvario.medicalcommunication_residents.R.id.tv_xuetang, 5);
+        sViewsWithIds.put(com.talvario.medicalcommunication_residents.R.id.lly_yunfudangan, 6);
+        sViewsWithIds.put(com.talvario.medicalcommunication_residents.R.id.lly_chilk1, 7);
+        sViewsWithIds.put(com.talvario.medicalcommunication_residents.R.id.tv_chanqian1, 8);
+        sViewsWithIds.put(com.talvario.medicalcommunication_residents.R.id.v_line1, 9);
+        sViewsWithIds.put(com.talvario.medicalcommunication_residents.R.id.lly_chilk2, 10);
+        sViewsWithIds.put(com.talvario.medicalcommunication_residents.R.id.tv_chanqian2, 11);
+        sViewsWithIds.put(com.talvario.medicalcommunication_residents.R.id.v_line2, 12);
+        sViewsWithIds.put(com.talvario.medicalcommunication_residents.R.id.lly_chilk3, 13);
+        sViewsWithIds.put(com.talvario.medicalcommunication_residents.R.id.tv_chanqian3, 14);
+        sViewsWithIds.put(com.talvario.medicalcommunication_residents.R.id.v_line3, 15);
+        sViewsWithIds.put(com.talvario.medicalcommunication_residents.R.id.srl_shuaxin, 16);
+        sViewsWithIds.put(com.talvario.medicalcommunication_residents.R.id.rv_jilu, 17);
+        sViewsWithIds.put(com.talvario.medicalcommunication_residents.R.id.lly_null, 18);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityWomenCareBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+    }
+    private ActivityWomenCareBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (com.talvario.medicalcommunication_residents.databinding.CommonTarbarLayoutBinding) bindings[1]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.LinearLayout) bindings[10]
+            , (android.widget.LinearLayout) bindings[13]
+            , (android.widget.LinearLayout) bindings[18]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.support.v7.widget.RecyclerView) bindings[17]
+            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[16]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[5]
+            , (android.view.View) bindings[9]
+            , (android.view.View) bindings[12]
+            , (android.view.View) bindings[15]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        ilHead.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (ilHead.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // There are no layout variables; the method returns true for every id.
+        return true;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        ilHead.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeIlHead((com.talvario.medicalcommunication_residents.databinding.CommonTarbarLayoutBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeIlHead(com.talvario.medicalcommunication_residents.databinding.CommonTarbarLayoutBinding IlHead, int fieldId) {
+        switch (fieldId) {
+            case 0 :
+                synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+                }
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(ilHead);
+    }
+
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): ilHead
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,55 @@
+package com.talvario.medicalcommunication_residents.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.talvario.medicalcommunication_residents.R;
+
+/**
+ * Binding for the dialog_time layout, which exposes no views.
+ */
+public abstract class DialogTimeBinding extends ViewDataBinding {
+  protected DialogTimeBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogTimeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogTimeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable DataBindingComponent bindingComponent) {
+    return (DialogTimeBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.dialog_time, root, attachToRoot, bindingComponent);
+  }
+
+  @NonNull
+  public static DialogTimeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogTimeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent bindingComponent) {
+    return (DialogTimeBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.dialog_time, null, false, bindingComponent);
+  }
+
+  public static DialogTimeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static DialogTimeBinding bind(@NonNull View view,
+      @Nullable DataBindingComponent bindingComponent) {
+    return (DialogTimeBinding)bind(bindingComponent, view, R.layout.dialog_time);
+  }
+}

@@ -1,0 +1,55 @@
+package com.talvario.medicalcommunication_residents.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.talvario.medicalcommunication_residents.R;
+
+/**
+ * Binding for the healthassessment_at_present layout, which exposes no views.
+ */
+public abstract class HealthassessmentAtPresentBinding extends ViewDataBinding {
+  protected HealthassessmentAtPresentBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static HealthassessmentAtPresentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static HealthassessmentAtPresentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable DataBindingComponent bindingComponent) {
+    return (HealthassessmentAtPresentBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.healthassessment_at_present, root, attachToRoot, bindingComponent);
+  }
+
+  @NonNull
+  public static HealthassessmentAtPresentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static HealthassessmentAtPresentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent bindingComponent) {
+    return (HealthassessmentAtPresentBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.healthassessment_at_present, null, false, bindingComponent);
+  }
+
+  public static HealthassessmentAtPresentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static HealthassessmentAtPresentBinding bind(@NonNull View view,
+      @Nullable DataBindingComponent bindingComponent) {
+    return (HealthassessmentAtPresentBinding)bind(bindingComponent, view, R.layout.healthassessment_at_present);
+  }
+}

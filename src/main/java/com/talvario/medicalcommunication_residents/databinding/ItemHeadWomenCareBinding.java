@@ -1,0 +1,55 @@
+package com.talvario.medicalcommunication_residents.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.talvario.medicalcommunication_residents.R;
+
+/**
+ * Binding for the item_head_women_care layout, which exposes no views.
+ */
+public abstract class ItemHeadWomenCareBinding extends ViewDataBinding {
+  protected ItemHeadWomenCareBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemHeadWomenCareBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemHeadWomenCareBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable DataBindingComponent bindingComponent) {
+    return (ItemHeadWomenCareBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.item_head_women_care, root, attachToRoot, bindingComponent);
+  }
+
+  @NonNull
+  public static ItemHeadWomenCareBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemHeadWomenCareBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent bindingComponent) {
+    return (ItemHeadWomenCareBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.item_head_women_care, null, false, bindingComponent);
+  }
+
+  public static ItemHeadWomenCareBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ItemHeadWomenCareBinding bind(@NonNull View view,
+      @Nullable DataBindingComponent bindingComponent) {
+    return (ItemHeadWomenCareBinding)bind(bindingComponent, view, R.layout.item_head_women_care);
+  }
+}
