@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's back end, a server that can't be had here. It is a small server of our own:
- * it keeps its records in a data file (stubs/server/data.json, made-up people, hospitals, doctors and
- * so on) and answers each request the app sends from those records and the request's own fields,
+ * it keeps its records in data files (stubs/server/data/*.json, made-up people, hospitals, doctors
+ * and so on) and answers each request the app sends from those records and the request's own fields,
  * in the JSON shapes that the app's model classes parse. The hosts the app names are pointed at this
  * machine by the hosts file stubs/hosts (-Djdk.net.hosts.file), HTTPS through a certificate made at
  * build time (target/standin-keys.p12, trusted through target/standin-trust.p12).
@@ -76,16 +76,32 @@ public class StandInBackend {
     private final List<HttpServer> servers = new ArrayList<>();
 
     /**
-     * Loads the records of {@code seed}; when {@code store} is given, changes are written there and
-     * it is read instead of the seed once it exists.
+     * Loads the records of the data files in {@code seed}, one folder; when {@code store} is given,
+     * changes are written there and it is read instead of the seed once it exists.
      */
     public StandInBackend(File seed, File store) throws IOException {
         this.store = store;
-        File from = store != null && store.exists() ? store : seed;
-        try (Reader r = Files.newBufferedReader(from.toPath(), StandardCharsets.UTF_8)) {
-            db = new JsonParser().parse(r).getAsJsonObject();
+        db = new JsonObject();
+        File[] files = store != null && store.exists() ? new File[]{store} : seed.listFiles((d, n) -> n.endsWith(".json"));
+        for (File f : files) {
+            try (Reader r = Files.newBufferedReader(f.toPath(), StandardCharsets.UTF_8)) {
+                for (Map.Entry<String, JsonElement> e : new JsonParser().parse(r).getAsJsonObject().entrySet()) {
+                    db.add(e.getKey(), e.getValue());
+                }
+            }
         }
         Accounts.register(this);
+        Common.register(this);
+        Home.register(this);
+        Booking.register(this);
+        Reports.register(this);
+        CardAndFiles.register(this);
+        CareRecords.register(this);
+        Education.register(this);
+        FamilyDoctor.register(this);
+        Indicators.register(this);
+        Questionnaires.register(this);
+        Mine.register(this);
     }
 
     public static StandInBackend start(File seed, File store) throws Exception {
@@ -286,7 +302,7 @@ public class StandInBackend {
 
     /** Starts the stand-in on its own, for trying the app by hand: stops with Ctrl-C. */
     public static void main(String[] args) throws Exception {
-        File seed = new File(args.length > 0 ? args[0] : "stubs/server/data.json");
+        File seed = new File(args.length > 0 ? args[0] : "stubs/server/data");
         File store = new File(args.length > 1 ? args[1] : "target/standin-data.json");
         start(seed, store);
         System.out.println("stand-in back end listening on 127.0.0.1, ports 80, 8180, 9058, 10080"

@@ -13,10 +13,14 @@ import android.widget.TextView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Runs the app as Android would under Robolectric: starts the launcher activity of the manifest,
@@ -25,6 +29,9 @@ import java.util.List;
 public final class AppDriver {
 
     private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
+    /** For a screen started for a result: the screen that asked, and its request code. */
+    private final Map<Activity, Activity> callers = new HashMap<>();
+    private final Map<Activity, Integer> requestCodes = new HashMap<>();
 
     /** Starts the manifest's launcher activity. */
     public static AppDriver launch() throws Exception {
@@ -69,9 +76,33 @@ public final class AppDriver {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (next != null && next.getComponent() != null) {
-            start(next);
+            Activity caller = top();
+            ShadowActivity.IntentForResult forResult = caller == null ? null : shadowOf(caller).peekNextStartedActivityForResult();
+            if (forResult != null && forResult.intent.filterEquals(next)) {
+                shadowOf(caller).getNextStartedActivityForResult();
+            }
+            Activity started = start(next);
+            if (forResult != null && forResult.intent.filterEquals(next)) {
+                callers.put(started, caller);
+                requestCodes.put(started, forResult.requestCode);
+            }
         } else {
             Thread.sleep(10);
+        }
+        deliverResults();
+    }
+
+    /** Hands the result of each finished screen back to the screen that asked for it. */
+    private void deliverResults() throws Exception {
+        for (ActivityController<? extends Activity> screen : screens) {
+            Activity done = screen.get();
+            Activity caller = callers.get(done);
+            if (caller != null && done.isFinishing()) {
+                callers.remove(done);
+                Method onResult = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+                onResult.setAccessible(true);
+                onResult.invoke(caller, requestCodes.get(done), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+            }
         }
     }
 

@@ -32,7 +32,7 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        StandInBackend backend = StandInBackend.start(new File("stubs/server/data.json"), new File("target/standin-data.json"));
+        StandInBackend backend = StandInBackend.start(new File("stubs/server/data"), new File("target/standin-data.json"));
         try {
             AppDriver app = AppDriver.launch();
             Activity screen = app.run();

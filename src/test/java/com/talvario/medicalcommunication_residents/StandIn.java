@@ -17,7 +17,7 @@ public final class StandIn {
     }
 
     public static StandInBackend start() throws Exception {
-        return StandInBackend.start(new File("stubs/server/data.json"), null);
+        return StandInBackend.start(new File("stubs/server/data"), null);
     }
 
     /** Runs the main looper until {@code done}, for at most ten seconds. */
