@@ -40,11 +40,11 @@ public class StartTest {
     }
 
     /** The guide was shown at an earlier start. */
-    static void notFirstRun() {
+    public static void notFirstRun() {
         SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), "isfirst", true);
     }
 
-    static MainActivity logIn(AppDriver app, String phone, String password) throws Exception {
+    public static MainActivity logIn(AppDriver app, String phone, String password) throws Exception {
         LogInActivity login = app.waitFor(LogInActivity.class);
         ((CheckBox) login.findViewById(R.id.cb_pwd)).setChecked(true);
         ((EditText) login.findViewById(R.id.et_account)).setText(phone);
