@@ -1,7 +1,6 @@
 // Working replacement for the unserved data-binding runtime (com.android.databinding:library),
 // written from this project's calls: the merged mapper DataBindingUtil uses, holding the app's
-// mapper and every mapper its collectDependencies() lists. The app's mapper is loaded by name, so
-// this runtime compiles without the app's sources (as a library does).
+// mapper and every mapper its collectDependencies() lists.
 package android.databinding;
 
 import android.view.View;
@@ -15,14 +14,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private final List<DataBinderMapper> mMappers = new ArrayList<DataBinderMapper>();
     private final Set<Class<?>> mClasses = new HashSet<Class<?>>();
 
-    private static final String APP_MAPPER = "com.talvario.medicalcommunication_residents.DataBinderMapperImpl";
-
     public DataBinderMapperImpl() {
-        try {
-            addMapper((DataBinderMapper) Class.forName(APP_MAPPER).newInstance());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("cannot create " + APP_MAPPER, e);
-        }
+        addMapper(new com.talvario.medicalcommunication_residents.DataBinderMapperImpl());
     }
 
     private void addMapper(DataBinderMapper mapper) {
