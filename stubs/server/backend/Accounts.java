@@ -1,8 +1,10 @@
 /*
- * Stand-in back end (see StandInBackend): accounts, SMS codes, log-in and the calls made at start.
+ * Stand-in back end (see StandInBackend): accounts, SMS codes, log-in, face verification, the
+ * account's own calls (password, feedback, about, agreement) and the calls made at start.
  */
 package backend;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.io.UnsupportedEncodingException;
@@ -28,26 +30,39 @@ class Accounts {
             sms.addProperty("phone", phone);
             sms.addProperty("code", String.format("%06d", RANDOM.nextInt(1000000)));
             b.table("sms").add(sms);
-            return b.ok("验证码已发送");
+            return said(b, "验证码已发送");
         });
-        // 注册
+        // 注册: 须先以同一姓名和身份证号通过人脸认证
         b.byType.put("102", req -> {
             String phone = req.get("phone");
+            String idcard = req.get("idcard");
+            String name = decode(req.get("name"));
             if (b.first("users", "phone", phone) != null) {
                 return StandInBackend.fail("该手机号已注册");
+            }
+            if (b.first("users", "idcard", idcard) != null) {
+                return StandInBackend.fail("该身份证号已注册");
             }
             if (!codeMatches(b, phone, req.get("smsnum"))) {
                 return StandInBackend.fail("验证码错误");
             }
-            JsonObject user = new JsonObject();
+            if (!certified(b, idcard, name)) {
+                return StandInBackend.fail("请先完成人脸认证");
+            }
+            JsonObject user = b.first("acct_identities", "idcard", idcard).deepCopy();
             user.addProperty("account_id", String.valueOf(b.table("users").size() + 1));
             user.addProperty("phone", phone);
-            user.addProperty("name", decode(req.get("name")));
-            user.addProperty("idcard", req.get("idcard"));
             user.addProperty("password", req.get("password"));
+            for (String empty : new String[]{"citizencard", "photo", "headphoto", "token"}) {
+                user.addProperty(empty, "");
+            }
+            user.addProperty("sign_flag", "0");
+            user.addProperty("zbtype", "0");
             user.addProperty("logintype", "0");
             b.table("users").add(user);
-            return b.ok(visible(user));
+            JsonObject answer = b.ok(visible(user));
+            answer.addProperty("errorMsg", "注册成功");
+            return answer;
         });
         // 登录
         b.byType.put("103", req -> {
@@ -70,7 +85,54 @@ class Accounts {
                 return StandInBackend.fail("验证码错误");
             }
             user.addProperty("password", req.get("new_password"));
-            return b.ok("密码已重置");
+            return said(b, "密码已重置");
+        });
+        // 修改密码
+        b.byType.put("105", req -> {
+            JsonObject user = b.first("users", "idcard", req.get("idcard"));
+            if (user == null || !user.get("password").getAsString().equals(req.get("old_password"))) {
+                return StandInBackend.fail("旧密码错误");
+            }
+            user.addProperty("password", req.get("new_password"));
+            return said(b, "密码修改成功");
+        });
+        // 实名认证: 姓名须与身份证号相符, 记下认证以待注册
+        b.byType.put("2183", req -> {
+            JsonObject person = b.first("acct_identities", "idcard", req.get("idcard"));
+            String name = decode(req.get("name"));
+            if (person == null || !person.get("name").getAsString().equals(name)) {
+                return StandInBackend.fail("姓名与身份证号不符");
+            }
+            String id = "CF" + (b.table("acct_certify").size() + 1);
+            JsonObject certify = new JsonObject();
+            certify.addProperty("certify_id", id);
+            certify.addProperty("idcard", req.get("idcard"));
+            certify.addProperty("name", name);
+            b.table("acct_certify").add(certify);
+            JsonObject answer = b.ok(null);
+            answer.addProperty("certify_id", id);
+            answer.addProperty("certifyUrl", "https://www.health-service.example/certify?certify_id=" + id);
+            return answer;
+        });
+        // 意见反馈
+        b.byType.put("9005", req -> {
+            if (b.first("users", "idcard", req.get("zhengjianhm")) == null) {
+                return StandInBackend.fail("该用户不存在");
+            }
+            JsonObject feedback = new JsonObject();
+            feedback.addProperty("idcard", req.get("zhengjianhm"));
+            feedback.addProperty("name", decode(req.get("bingrenxm")));
+            feedback.addProperty("content", decode(req.get("fankuijy")));
+            feedback.addProperty("leixing", req.get("leixing"));
+            b.table("acct_feedback").add(feedback);
+            return said(b, "提交成功");
+        });
+        // 关于
+        b.byType.put("9007", req -> b.ok(b.db.getAsJsonObject("acct_about").get("text")));
+        // 协议, 按类型
+        b.byType.put("9010", req -> {
+            JsonObject agreement = b.first("acct_agreements", "type", req.get("type"));
+            return agreement == null ? StandInBackend.fail("暂无该协议") : b.ok(agreement.get("text"));
         });
         // 登录类型: "0" 居民, 其他为签约医生
         b.byType.put("2155", req -> {
@@ -95,6 +157,23 @@ class Accounts {
             last = (JsonObject) e;
         }
         return last != null && last.get("code").getAsString().equals(code);
+    }
+
+    /** Whether a face verification was made for this id card under this name. */
+    private static boolean certified(StandInBackend b, String idcard, String name) {
+        for (JsonElement e : b.where("acct_certify", "idcard", idcard)) {
+            if (e.getAsJsonObject().get("name").getAsString().equals(name)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A success that says {@code msg}: the app shows errorMsg. */
+    private static JsonObject said(StandInBackend b, String msg) {
+        JsonObject answer = b.ok(msg);
+        answer.addProperty("errorMsg", msg);
+        return answer;
     }
 
     /** The user as the app sees it: every field but the password. */

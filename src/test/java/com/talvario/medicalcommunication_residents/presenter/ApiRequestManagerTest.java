@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import com.google.gson.JsonArray;
 import com.talvario.medicalcommunication_residents.StandIn;
+import com.talvario.medicalcommunication_residents.model.login.FaceBean;
 import com.talvario.medicalcommunication_residents.model.login.LogInModel;
 import com.talvario.medicalcommunication_residents.model.login.VerificationCodeModel;
 
@@ -70,21 +71,25 @@ public class ApiRequestManagerTest {
     @Test
     public void registerThenLogInWithNewPassword() throws Exception {
         Answer<VerificationCodeModel> sms = new Answer<>();
-        ApiRequestManager.getVerificationCode("101", "13900000009", "330110200001011111", "1", sms);
+        ApiRequestManager.getVerificationCode("101", "13900000009", "330110199507083326", "1", sms);
         sms.await();
         JsonArray sent = backend.where("sms", "phone", "13900000009");
         String code = sent.get(sent.size() - 1).getAsJsonObject().get("code").getAsString();
 
+        Answer<FaceBean> face = new Answer<>();
+        ApiRequestManager.face("330110199507083326", "%E8%AE%B8%E5%98%89%E7%A6%BE", face);
+        face.await();
+
         Answer<LogInModel> wrongCode = new Answer<>();
-        ApiRequestManager.getRegistered("%E6%96%B0", "330110200001011111", "new12345", "13900000009", "000000".equals(code) ? "111111" : "000000", wrongCode);
+        ApiRequestManager.getRegistered("%E8%AE%B8%E5%98%89%E7%A6%BE", "330110199507083326", "new12345", "13900000009", "000000".equals(code) ? "111111" : "000000", wrongCode);
         assertEquals("验证码错误", wrongCode.await().error);
 
         Answer<LogInModel> registered = new Answer<>();
-        ApiRequestManager.getRegistered("%E6%96%B0", "330110200001011111", "new12345", "13900000009", code, registered);
-        assertEquals("新", registered.await().value.getData().getName());
+        ApiRequestManager.getRegistered("%E8%AE%B8%E5%98%89%E7%A6%BE", "330110199507083326", "new12345", "13900000009", code, registered);
+        assertEquals("许嘉禾", registered.await().value.getData().getName());
 
         Answer<LogInModel> login = new Answer<>();
         ApiRequestManager.getLogin("13900000009", "new12345", login);
-        assertEquals("330110200001011111", login.await().value.getData().getIdcard());
+        assertEquals("330110199507083326", login.await().value.getData().getIdcard());
     }
 }

@@ -361,7 +361,8 @@ public class FaceCameraActivity extends BaseActivity implements View.OnClickList
 
                     @Override
                     public void onFail(String error) {
-
+                        hideWaitDialog();
+                        showToast(error);
                     }
                 });
     }
