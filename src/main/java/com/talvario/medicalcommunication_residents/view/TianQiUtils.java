@@ -99,16 +99,17 @@ public class TianQiUtils {
                                 amapLocation.getLongitude());
                         try {
                             //签名原文，MD5后作为token
+                            long time = TimeUtils.date2Millis(new Date());
                             String sign = "user_name=" + MCApplication.getInstance().getUser_2().getData().getIdcard() +
                                     "&x=" + amapLocation.getLongitude() +
                                     "&y=" + amapLocation.getLatitude() +
-                                    "&time=" + TimeUtils.date2Millis(new Date()) +
+                                    "&time=" + time +
                                     "&type=" + "3" + "SIGN_SECRET_PLACEHOLDER";
                             //user_name、time、type和token用URLEncoder.encode()处理
                             String msg = "user_name=" + URLEncoder.encode(MCApplication.getInstance().getUser_2().getData().getIdcard(), "UTF-8") +
                                     "&x=" + amapLocation.getLongitude() +
                                     "&y=" + amapLocation.getLatitude() +
-                                    "&time=" + URLEncoder.encode(String.valueOf(TimeUtils.date2Millis(new Date())), "UTF-8") +
+                                    "&time=" + URLEncoder.encode(String.valueOf(time), "UTF-8") +
                                     "&type=" + URLEncoder.encode("3", "UTF-8") +
                                     "&token=" + URLEncoder.encode(MD5Utils.encode(sign), "UTF-8");
                             mContext.startActivity(new Intent(mContext, ChildWebViewActivity.class)

@@ -150,11 +150,11 @@ public class CloudPharmacyOrderActivity extends BaseActivity implements View.OnC
 
                 holder.setText(R.id.tv_jieguo, list.get(position).getLb().getZhenduan());
 
-                holder.setText(R.id.tv_location, list.get(position).getLb().getZhusu());
+                holder.setText(R.id.tv_jianli, list.get(position).getLb().getZhusu());
 
-                holder.setText(R.id.tv_location, list.get(position).getLb().getKaidanysmc());
+                holder.setText(R.id.tv_doctor, list.get(position).getLb().getKaidanysmc());
 
-                holder.setText(R.id.tv_location, list.get(position).getLb().getJiuzhenrq());
+                holder.setText(R.id.tv_time, list.get(position).getLb().getJiuzhenrq());
 
                 holder.setOnClickListener(R.id.lly_dianji, new View.OnClickListener() {
                     @Override
