@@ -67,9 +67,9 @@ public class MunicipalCardActivity extends BaseActivity implements View.OnClickL
                 finish();
                 break;
             case R.id.tv_tongyi:
-                // ppiModel is forwarded as is, so a null here reaches FaceValidationActvity as a
+                // ppiModel is forwarded as is, so a null here reaches SelectOptionsActivity as a
                 // null extra.
-                startActivity(new Intent(aty, FaceValidationActvity.class).putExtra("ppiModel", ppiModel));
+                startActivity(new Intent(aty, SelectOptionsActivity.class).putExtra("ppiModel", ppiModel));
                 break;
             case R.id.tv_xieyi:
                 getInternet();
