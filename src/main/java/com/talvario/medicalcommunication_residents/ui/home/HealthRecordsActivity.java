@@ -148,6 +148,8 @@ public class HealthRecordsActivity extends BaseActivity implements View.OnClickL
                             });
                         } else if ("孕妇保健档案".equals(healthModel.getTitle())) {
                             startActivity(new Intent(aty, WomenCareActivity.class).putExtra("idcard", idcard));
+                        } else if ("传染病档案管理".equals(healthModel.getTitle())) {
+                            startActivity(new Intent(aty, InfectiousDiseasesActivity.class));
                         }
                     }
                 });
@@ -217,6 +219,7 @@ public class HealthRecordsActivity extends BaseActivity implements View.OnClickL
                         mBinding.llyNull.setVisibility(View.GONE);
                         list.clear();
                         list.add(new HealthModel(R.drawable.health_guanli, "个人健康档案", "个人健康档案"));
+                        list.add(new HealthModel(R.drawable.health_yufang, "传染病档案管理", "传染病档案记录"));
                         if ("1".equals(model.getData().getBenren().getErtong())) {
                             list.add(new HealthModel(R.drawable.health_ertong, "儿童保健档案", "出生医学证明信息、新生儿疾病筛查信息、儿童健康体检信息、体弱儿童管理信息等。"));
                         }
@@ -268,6 +271,7 @@ public class HealthRecordsActivity extends BaseActivity implements View.OnClickL
                     mBinding.llyNull.setVisibility(View.GONE);
                     list.clear();
                     list.add(new HealthModel(R.drawable.health_guanli, "个人健康档案", "个人健康档案"));
+                    list.add(new HealthModel(R.drawable.health_yufang, "传染病档案管理", "传染病档案记录"));
                     if ("1".equals(slagList.get(options1).getErtong())) {
                         list.add(new HealthModel(R.drawable.health_ertong, "儿童保健档案", "出生医学证明信息、新生儿疾病筛查信息、儿童健康体检信息、体弱儿童管理信息等。"));
                     }
