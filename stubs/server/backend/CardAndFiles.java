@@ -105,18 +105,6 @@ class CardAndFiles {
             credit.addProperty("cancel_reason", tag(xml, "cancel_reason"));
             return said(b, "解约成功");
         });
-        // 刷脸认证: 姓名须与身份证号相符 (账号部分已有时以其为准)
-        b.byType.putIfAbsent("2183", req -> {
-            JsonObject user = b.first("users", "idcard", req.get("idcard"));
-            if (user == null || !user.get("name").getAsString().equals(decode(req.get("name")))) {
-                return StandInBackend.fail("姓名与身份证号不符");
-            }
-            JsonObject answer = b.ok(null);
-            answer.addProperty("certify_id", "CF-" + req.get("idcard"));
-            answer.addProperty("certifyUrl", "https://www.health-service.example/certify?certify_id=CF-" + req.get("idcard"));
-            return answer;
-        });
-
         // 家庭档案: 本人与家人, 各带档案标记
         b.byType.put("9069", req -> {
             JsonObject user = b.first("users", "idcard", req.get("idcard"));

@@ -34,40 +34,6 @@ class CareRecords {
         b.byType.put("9020", req -> b.ok(b.db.get("care_ertong_page")));
         b.byPath.put("/mzin/views/ertong.html", req -> html("儿童计免"));
         b.byPath.put("/mzin/views/index.html", req -> html("母子健康手册"));
-        // 儿童档案与家庭成员档案, unless the health-records area (CardAndFiles) answers them
-        b.byType.putIfAbsent("2111", req -> archive(b, "care_children_files", req));
-        b.byType.putIfAbsent("9069", req -> {
-            JsonObject user = b.first("users", "idcard", req.get("idcard"));
-            if (user == null) {
-                return StandInBackend.fail("该用户不存在");
-            }
-            JsonObject data = new JsonObject();
-            data.add("benren", person(b, user));
-            JsonArray members = new JsonArray();
-            for (JsonElement m : b.where("family", "main_idcard", req.get("idcard"))) {
-                members.add(person(b, m.getAsJsonObject()));
-            }
-            data.add("jiaren", members);
-            return b.ok(data);
-        });
-    }
-
-    /** A person as the family archive lists them: signing state and a flag for each kind of care record held. */
-    static JsonObject person(StandInBackend b, JsonObject who) {
-        String idcard = who.get("idcard").getAsString();
-        JsonObject p = new JsonObject();
-        p.add("name", who.get("name"));
-        p.addProperty("idcard", idcard);
-        p.add("sign_flag", who.get("sign_flag"));
-        p.addProperty("ertong", flag(b, "care_children_files", idcard));
-        p.addProperty("gaoxueya", flag(b, "care_hypertension_archives", idcard));
-        p.addProperty("tangniaobing", flag(b, "care_diabetes_archives", idcard));
-        p.addProperty("yunfu", flag(b, "care_women_archives", idcard));
-        return p;
-    }
-
-    private static String flag(StandInBackend b, String table, String idcard) {
-        return b.first(table, "idcard", idcard) == null ? "0" : "1";
     }
 
     private static Object archive(StandInBackend b, String table, StandInBackend.Req req) {

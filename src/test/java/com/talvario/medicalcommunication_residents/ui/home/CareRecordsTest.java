@@ -42,9 +42,6 @@ public class CareRecordsTest {
     @Before
     public void start() throws Exception {
         backend = StandIn.start();
-        // The user and her son have signed with a family doctor, which opens their health records.
-        backend.first("users", "phone", "13800000001").addProperty("sign_flag", "1");
-        backend.first("family", "name", "林小北").addProperty("sign_flag", "1");
         StartTest.notFirstRun();
         app = AppDriver.launch();
     }
