@@ -9,9 +9,12 @@ import com.talvario.medicalcommunication_residents.R;
 import com.talvario.medicalcommunication_residents.databinding.ActivityReportQueryBinding;
 import com.talvario.medicalcommunication_residents.model.education.HospitalModel;
 import com.talvario.medicalcommunication_residents.model.home.YiyuanModel;
+import com.talvario.medicalcommunication_residents.model.login.LogInModel;
+import com.talvario.medicalcommunication_residents.model.mine.FamilyModel;
 import com.talvario.medicalcommunication_residents.presenter.ApiRequestManager;
 import com.talvario.medicalcommunication_residents.presenter.CustCallback;
 import com.talvario.medicalcommunication_residents.ui.common.BaseActivity;
+import com.talvario.medicalcommunication_residents.ui.common.MCApplication;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,15 +84,30 @@ public class ReportQueryActivity extends BaseActivity implements View.OnClickLis
                 }
                 break;
             case R.id.lly_jiancha:
-                startActivity(new Intent(aty,CheckReportActivity.class).putExtra("orgid",id));
+                startActivity(new Intent(aty,CheckReportActivity.class).putExtra("orgid",id)
+                        .putExtra("idcard",self().getIdcard()).putExtra("family",self()));
                 break;
             case R.id.lly_jianyan:
-                startActivity(new Intent(aty,InspectionReportActivity.class).putExtra("orgid",id));
+                startActivity(new Intent(aty,InspectionReportActivity.class).putExtra("orgid",id).putExtra("idcard",self().getIdcard()));
                 break;
             case R.id.lly_tijian:
-                startActivity(new Intent(aty,MedicalReportActivity.class).putExtra("orgid",id));
+                startActivity(new Intent(aty,MedicalReportActivity.class).putExtra("orgid",id)
+                        .putExtra("idcard",self().getIdcard()).putExtra("family",self()));
                 break;
         }
+    }
+
+    /**
+     * 本人: the report screens query by the member's id card, and the report sheets show its name
+     * and phone.
+     */
+    private FamilyModel.DataBean self() {
+        LogInModel.DataBean user = MCApplication.getInstance().getUser_2().getData();
+        FamilyModel.DataBean self = new FamilyModel.DataBean();
+        self.setName(user.getName());
+        self.setIdcard(user.getIdcard());
+        self.setPhone(user.getPhone());
+        return self;
     }
 
     public void getPopupWindos(){//医院列表显示
