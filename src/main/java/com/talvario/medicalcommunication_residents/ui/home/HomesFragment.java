@@ -259,6 +259,7 @@ public class HomesFragment extends BaseFragment implements View.OnClickListener 
         mDataLists.add(new TypeModel("舒心就医", 12, R.drawable.tupians12));
         mDataLists.add(new TypeModel("生育补助金", 2, R.drawable.tupian2));
         mDataLists.add(new TypeModel("智能导诊", 4, R.drawable.home_human_body));
+        mDataLists.add(new TypeModel("先看病后付费", 1, R.drawable.knabingfufei));
 
         mAdapterss = new CommonAdapter<TypeModel>(aty, R.layout.item_viewpager_type, mDataLists) {
             @Override
@@ -272,6 +273,9 @@ public class HomesFragment extends BaseFragment implements View.OnClickListener 
                     @Override
                     public void onClick(View view) {
                         switch (mDataLists.get(position).getType()) {
+                            case 1:
+                                getPPInformation();
+                                break;
                             case 2:
                                 // one timestamp for both the signature and the submitted time
                                 String submitTime = TimeUtils.date2String(new Date(), new SimpleDateFormat("yyyyMMddHHmmss"));
