@@ -17,7 +17,7 @@ import java.util.UUID;
 class Home {
 
     /** The doctors and the users' favourite doctors (booking keeps favourites in the same shape). */
-    static final String DOCTORS = "home_doctors", FAVOURITES = "home_favourites";
+    static final String DOCTORS = "bk_doctors", FAVOURITES = "bk_favourites";
 
     static void register(final StandInBackend b) {
         // 天气: 所在地的天气, 时间与星期取当天
@@ -117,25 +117,6 @@ class Home {
             rows.sort((x, y) -> Integer.parseInt(y.get("num").getAsString()) - Integer.parseInt(x.get("num").getAsString()));
             return b.ok(page(rows, req));
         });
-        // 收藏医生
-        b.byType.put("9017", req -> {
-            JsonObject doctor = b.first(DOCTORS, "docid", req.get("docid"));
-            if (doctor == null) {
-                return StandInBackend.fail("该医生不存在");
-            }
-            if (favourite(b, req.get("docid"), req.get("zhengjianhm")) != null) {
-                return StandInBackend.fail("已收藏该医生");
-            }
-            JsonObject f = new JsonObject();
-            f.addProperty("uuid", UUID.randomUUID().toString());
-            for (String k : new String[]{"zhengjianhm", "orgid", "deptid", "docid"}) {
-                f.addProperty(k, req.get(k));
-            }
-            b.table(FAVOURITES).add(f);
-            JsonObject o = b.ok("收藏成功");
-            o.addProperty("errorMsg", "收藏成功");
-            return o;
-        });
         // 推荐科室 (flag Y) 或按名称搜索 (N)
         b.byType.put("1119", req -> {
             String deptname = decode(req.get("deptname"));
@@ -154,21 +135,6 @@ class Home {
             for (JsonObject h : rows(b.table("hospitals"))) {
                 if (h.get("orgname").getAsString().contains(orgname)) {
                     out.add(h);
-                }
-            }
-            return b.ok(out);
-        });
-        // 医院的科室分类
-        b.byType.put("10002", req -> {
-            JsonArray out = new JsonArray();
-            List<String> seen = new ArrayList<>();
-            for (JsonObject d : rows(b.where("home_departments", "orgid", req.get("orgid")))) {
-                if (!seen.contains(d.get("stanid").getAsString())) {
-                    seen.add(d.get("stanid").getAsString());
-                    JsonObject c = new JsonObject();
-                    c.add("stanid", d.get("stanid"));
-                    c.add("content", d.get("stanname"));
-                    out.add(c);
                 }
             }
             return b.ok(out);

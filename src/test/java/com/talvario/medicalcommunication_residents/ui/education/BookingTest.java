@@ -117,6 +117,11 @@ public class BookingTest {
         return app.waitFor(NumberActivity.class);
     }
 
+    private static List<String> dialogTexts() {
+        return ShadowDialog.getLatestDialog() == null ? Arrays.asList()
+                : AppDriver.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+    }
+
     /** Books number 1 of the first session showing {@code slot} and confirms it. */
     public static RegistrationRecordActivity book(AppDriver app, NumberActivity days, String slot) throws Exception {
         tap(days, slot);
@@ -130,12 +135,14 @@ public class BookingTest {
     public void bookedNumberShowsInRecordsAndCancellingFreesIt() throws Exception {
         NumberActivity days = days(app, main, "预约挂号", "林晓雨", "临江区第一人民医院", "心血管内科", "普通");
         tap(days, "预约须知");
-        app.run();
-        assertTrue(AppDriver.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).get(1).startsWith("预约须知："));
+        StandIn.idleUntil(() -> String.valueOf(dialogTexts()).contains("预约须知："));
+        assertTrue(dialogTexts().get(1).startsWith("预约须知："));
         ShadowDialog.getLatestDialog().dismiss();
 
         RegistrationRecordActivity records = book(app, days, "预约 20");
-        assertTrue(texts(records).containsAll(Arrays.asList("临江区第一人民医院", "心血管内科", "林晓雨", "1", "预约成功")));
+        List<String> booked = Arrays.asList("临江区第一人民医院", "心血管内科", "林晓雨", "1", "预约成功");
+        StandIn.idleUntil(() -> texts(records).containsAll(booked));
+        assertTrue(texts(records).containsAll(booked));
 
         tap(records, "林晓雨");
         tap(app.waitFor(MakeAppointmentActivity.class), "取消预约");

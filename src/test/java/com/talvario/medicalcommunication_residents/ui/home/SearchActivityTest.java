@@ -68,11 +68,12 @@ public class SearchActivityTest {
         find("内科", "心血管内科", "呼吸内科", "中医内科");
 
         search.findViewById(R.id.lly_yisheng).performClick();
-        String[] hot = {"陈景和(临江区第一人民医院)", "许若兰(临江区第一人民医院)", "孟启明(临江区中医院)",
+        String[] hot = {"普通(临江区第一人民医院)", "陈立(临江区第一人民医院)", "王静(临江区第一人民医院)",
+                "陈景和(临江区第一人民医院)", "赵一鸣(临江区中医院)", "许若兰(临江区第一人民医院)", "孟启明(临江区中医院)",
                 "周静怡(文苑街道社区卫生服务中心)", "陈树森(临江区第一人民医院)"};
-        showing(root, hot[4]);
+        showing(root, hot[8]);
         assertEquals(Arrays.asList(hot), AppDriver.texts(search.findViewById(R.id.fly_type)));
-        find("陈", hot[0], hot[4]);
+        find("陈", hot[1], hot[3], hot[8]);
         find("  ", hot);
 
         find("欧阳");
