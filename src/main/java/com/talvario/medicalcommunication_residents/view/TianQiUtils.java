@@ -247,7 +247,7 @@ public class TianQiUtils {
                 type = "41";
                 break;
             case "残疾人":
-                type = "41";
+                type = "51";
                 break;
             case "结核病":
                 type = "61";
@@ -288,16 +288,16 @@ public class TianQiUtils {
                 break;
 
             case  "特困人群":
-                type = "303";
+                type = "101";
                 break;
             case "慢性肝炎":
                 type = "307";
                 break;
             case "阿尔茨海默症":
-                type = "303";
+                type = "304";
                 break;
             case "帕金森病":
-                type = "303";
+                type = "305";
                 break;
             case "骨质疏松":
                 type = "301";

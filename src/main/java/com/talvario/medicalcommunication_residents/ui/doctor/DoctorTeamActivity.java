@@ -32,13 +32,13 @@ import ml.gsy.com.library.adapters.recyclerview.base.ViewHolder;
 public class DoctorTeamActivity extends BaseActivity implements View.OnClickListener {
 
     /**
-     * Signed-doctor list, paged ten rows at a time and filtered by the "orgid" extra.
+     * Signing-team list, paged ten rows at a time and filtered by the "orgid" extra.
      */
     private ActivityDoctorTeamBinding mBinding;
     private CommonAdapter<DoctorTeamModel.DataBean> adapter;
     /**
-     * Only this adapter and lists are wired up in initData; adapter and list belong to the team
-     * view, which is never built there.
+     * adapter and list, the team view, are wired up in initData, so that a team can be chosen;
+     * this adapter and lists belong to the doctor view, which is not built there.
      */
     private CommonAdapter<SigningDoctorModel.DataBean> adapters;
     private List<DoctorTeamModel.DataBean> list = new ArrayList<>();
@@ -74,10 +74,10 @@ public class DoctorTeamActivity extends BaseActivity implements View.OnClickList
         showWaitDialog();
 
         // The request is sent before the adapter exists, which relies on the callback arriving
-        // after initContracts has run.
-        getInternets();
+        // after initContract has run.
+        getInternet();
 
-        initContracts();        //医生
+        initContract();        //团队
 
         getShuaXinJiaZai();
     }
@@ -91,9 +91,9 @@ public class DoctorTeamActivity extends BaseActivity implements View.OnClickList
                 curPage = 1;
                 // Cleared before the reload so page 1 replaces the old rows instead of stacking on
                 // them.
-                lists.clear();
+                list.clear();
 
-                getInternets();
+                getInternet();
             }
         });
 
@@ -104,7 +104,7 @@ public class DoctorTeamActivity extends BaseActivity implements View.OnClickList
                 // The page is advanced even if the request then fails, so a failed load-more skips
                 // that page next time.
                 curPage++;
-                getInternets();
+                getInternet();
             }
         });
     }

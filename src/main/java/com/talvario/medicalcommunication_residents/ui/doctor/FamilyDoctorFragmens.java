@@ -10,6 +10,7 @@ import android.widget.ImageView;
 
 import com.talvario.medicalcommunication_residents.R;
 import com.talvario.medicalcommunication_residents.databinding.FragmentContractFamilyDoctorsssBinding;
+import com.talvario.medicalcommunication_residents.model.doctor.DoctorMessageModel;
 import com.talvario.medicalcommunication_residents.model.doctor.FamilyDoctorModel;
 import com.talvario.medicalcommunication_residents.model.doctor.GenerationConsultingModel;
 import com.talvario.medicalcommunication_residents.model.doctor.ServiceContentModel;
@@ -95,6 +96,8 @@ public class FamilyDoctorFragmens extends BaseFragment implements View.OnClickLi
         mBinding.fdFragment.tvZixun1.setOnClickListener(this);
         mBinding.fdFragment.tvYuyue2.setOnClickListener(this);
         mBinding.fdFragment.tvJilu3.setOnClickListener(this);
+        // The next-year doctor's card opens the team, where the pre-signing can be cancelled.
+        mBinding.fdFragment.llyYuItem.setOnClickListener(this);
 
         // Both adapters must exist before any request returns, because the callbacks call
         // notifyDataSetChanged on them.
@@ -118,6 +121,18 @@ public class FamilyDoctorFragmens extends BaseFragment implements View.OnClickLi
         }
     }
 
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Signing and cancelling end by showing this tab again (MainActivity's flag 3) while it
+        // may already be shown, when onHiddenChanged does not run: the data is refreshed here.
+        if (mBinding != null && !isHidden()) {
+            showWaitDialog();
+            getInternetDoctor();
+            getInternetGC();
+        }
+    }
 
     /**
      * 查询服务内容
@@ -409,6 +424,21 @@ public class FamilyDoctorFragmens extends BaseFragment implements View.OnClickLi
                 break;
             case R.id.tv_jilu3:
                 startActivity(new Intent(aty, RecordActivity.class).putExtra("orgid", orgid1).putExtra("timeid", timeid2));
+                break;
+            case R.id.lly_yu_item:
+                ApiRequestManager.getAfterSigning(MCApplication.getInstance().getUser_2().getData().getIdcard(), "2", new CustCallback<DoctorMessageModel>() {
+                    @Override
+                    public void onSuccess(DoctorMessageModel model) {
+                        if (model.getData() != null && model.getData().size() != 0) {
+                            startActivity(new Intent(aty, TeamIntroductionActivity.class).putExtra("type", 1).putExtra("doctorMessageModel", model));
+                        }
+                    }
+
+                    @Override
+                    public void onFail(String msg) {
+                        showToast(msg);
+                    }
+                });
                 break;
             case R.id.tv_zixun1:
                 bundle = new Bundle();

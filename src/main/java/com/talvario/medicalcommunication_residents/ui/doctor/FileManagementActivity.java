@@ -65,8 +65,8 @@ public class FileManagementActivity extends BaseActivity implements View.OnClick
     private String sousuo;
     private String idacrd;
     /**
-     * Holds the status of whichever row was bound last, not the clicked row. The click handler
-     * reads this field when it runs.
+     * Holds the status of whichever row was bound last, not the clicked row; the click handler
+     * passes its own row's status instead.
      */
     private String types;
 
@@ -159,15 +159,15 @@ public class FileManagementActivity extends BaseActivity implements View.OnClick
                 holder.setVisible(R.id.tv_text, true);
                 holder.setVisible(R.id.tv_type_patient,true);
                 holder.setInVisible(R.id.tv_keshi);
-                // This click handler captures dataBean for this row, but "types" is read from the
-                // shared field at click time.
+                // This click handler captures dataBean for this row and passes its status as
+                // "types".
                 holder.setOnClickListener(R.id.lly_content, new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         startActivity(new Intent(aty,
                                 ResidentsArchivesActivity.class)
                                 .putExtra("FileManagementModel", dataBean)
-                                .putExtra("types", types)
+                                .putExtra("types", dataBean.getStatus())
                         );
 
                     }
