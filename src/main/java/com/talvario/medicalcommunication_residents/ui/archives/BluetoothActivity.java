@@ -30,17 +30,30 @@ import android.widget.TextView;
 
 import com.talvario.medicalcommunication_residents.R;
 import com.talvario.medicalcommunication_residents.databinding.ActivityNewestEvaluationBinding;
+import com.talvario.medicalcommunication_residents.model.MessageEvent;
+import com.talvario.medicalcommunication_residents.model.archives.HealthCustomModel;
+import com.talvario.medicalcommunication_residents.model.login.VerificationCodeModel;
+import com.talvario.medicalcommunication_residents.presenter.ApiRequestManager;
+import com.talvario.medicalcommunication_residents.presenter.CustCallback;
 import com.talvario.medicalcommunication_residents.ui.common.BaseActivity;
+import com.talvario.medicalcommunication_residents.ui.common.MCApplication;
+import com.talvario.medicalcommunication_residents.view.TimeUtils;
 import com.talvario.medicalcommunication_residents.view.bluetooth.BluetoothLeService;
 import com.talvario.medicalcommunication_residents.view.bluetooth.SampleGattAttributes;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.UUID;
 
 import ml.gsy.com.library.adapters.recyclerview.CommonAdapter;
 import ml.gsy.com.library.adapters.recyclerview.base.ViewHolder;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Scans for BLE devices, lists named ones, connects through BluetoothLeService and listens for its
@@ -83,10 +96,9 @@ public class BluetoothActivity extends BaseActivity implements View.OnClickListe
         mBinding = (ActivityNewestEvaluationBinding) vdb;
         BluetoothManager bluetoothManager = (BluetoothManager) getSystemService(Context.BLUETOOTH_SERVICE);
         mBluetoothAdapter = bluetoothManager.getAdapter();
-        // Scanning starts before the adapter exists; a result arriving before initAdapter runs
-        // would hit a null adapter.
-        openBluetooth();
+        // The list's adapter exists before scanning starts, since a result may arrive at once.
         initAdapter();
+        openBluetooth();
         Intent gattServiceIntent = new Intent(aty, BluetoothLeService.class);
         // The service binds asynchronously, so bluetoothLeService stays null until
         // onServiceConnected; a row tapped earlier would throw.
@@ -241,6 +253,7 @@ public class BluetoothActivity extends BaseActivity implements View.OnClickListe
                 // service.
                 if (mnotyGattService != null) {
                     characteristic = mnotyGattService.getCharacteristic(UUID.fromString("0000fff4-0000-1000-8000-00805f9b34fb"));
+                    bluetoothLeService.setCharacteristicNotification(characteristic);
                 }
 
             } else if ("ACTION_DATA_AVAILABLE".equals(action)) {
@@ -248,9 +261,53 @@ public class BluetoothActivity extends BaseActivity implements View.OnClickListe
                 Log.e("ACTION_DATA_AVAILABLE", "ACTION_DATA_AVAILABLE走这了4");
                 Log.e("=====数据---==", "" + intent.getStringExtra("EXTRA_DATA"));
                 System.out.println("===读取结果222----write----" + intent.getStringExtra("EXTRA_DATA"));
+                saveReading(intent.getStringExtra("EXTRA_DATA").split(" "));
             }
         }
     };
+
+    /**
+     * 测量结果录入指标: bytes as in a blood pressure measurement (flags, then the high and the low
+     * pressure, each 16-bit little-endian), entered as the blood pressure indicator.
+     */
+    private void saveReading(final String[] bytes) {
+        ApiRequestManager.getHealthCustom(new CustCallback<HealthCustomModel>() {
+            @Override
+            public void onSuccess(HealthCustomModel model) {
+                for (HealthCustomModel.DataBean.ZbxxBean zb : model.getData().getZbxx()) {
+                    if ("血压(高/低压)".equals(zb.getIdname())) {
+                        try {
+                            ApiRequestManager.getManually(MCApplication.getInstance().getUser_2().getData().getIdcard(),
+                                    zb.getIdcode() + "," + zb.getIdcode(), URLEncoder.encode("高压,低压", "utf-8"),
+                                    Integer.parseInt(bytes[2] + bytes[1], 16) + "," + Integer.parseInt(bytes[4] + bytes[3], 16),
+                                    URLEncoder.encode("mmHg,mmHg", "utf-8"),
+                                    TimeUtils.date2String(new Date(), new SimpleDateFormat("yyyy-MM-dd HH:mm:ss")),
+                                    URLEncoder.encode("蓝牙录入", "utf-8"), new CustCallback<VerificationCodeModel>() {
+                                        @Override
+                                        public void onSuccess(VerificationCodeModel result) {
+                                            EventBus.getDefault().post(new MessageEvent("健康定制"));
+                                            showToast(result.getErrorMsg());
+                                            finish();
+                                        }
+
+                                        @Override
+                                        public void onFail(String msg) {
+                                            showToast(msg);
+                                        }
+                                    });
+                        } catch (UnsupportedEncodingException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+            }
+
+            @Override
+            public void onFail(String msg) {
+                showToast(msg);
+            }
+        });
+    }
 
     /**
      * 初始化服务

@@ -37,7 +37,7 @@ public class InputDataActivity extends BaseActivity implements View.OnClickListe
                 finish();
                 break;
             case R.id.tv_lanya:
-                startActivity(new Intent(aty, NewestEvaluationActivity.class));
+                startActivity(new Intent(aty, BluetoothActivity.class));
                 break;
             case R.id.tv_shoudong:
                 startActivity(new Intent(aty, ManuallyActivity.class));

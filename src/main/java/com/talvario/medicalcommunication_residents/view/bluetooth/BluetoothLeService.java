@@ -144,6 +144,15 @@ public class BluetoothLeService extends Service {
         return mBluetoothGatt == null ? null : mBluetoothGatt.getService(uuid);
     }
 
+    /**
+     * Asks the connected device to notify changes of this characteristic.
+     */
+    public void setCharacteristicNotification(BluetoothGattCharacteristic characteristic) {
+        if (mBluetoothGatt != null && characteristic != null) {
+            mBluetoothGatt.setCharacteristicNotification(characteristic, true);
+        }
+    }
+
     private void close() {
         if (mBluetoothGatt != null) {
             mBluetoothGatt.close();
