@@ -131,7 +131,7 @@ class Accounts {
         b.byType.put("9007", req -> b.ok(b.db.getAsJsonObject("acct_about").get("text")));
         // 协议, 按类型
         b.byType.put("9010", req -> {
-            JsonObject agreement = b.first("acct_agreements", "type", req.get("type"));
+            JsonObject agreement = b.first("agreements", "type", req.get("type"));
             return agreement == null ? StandInBackend.fail("暂无该协议") : b.ok(agreement.get("text"));
         });
         // 登录类型: "0" 居民, 其他为签约医生

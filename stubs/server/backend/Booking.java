@@ -181,12 +181,6 @@ class Booking {
             b.table("bk_favourites").remove(f);
             return b.ok("已取消收藏");
         });
-        // 预约须知 (type N); 其他协议交给先登记的处理者
-        final StandInBackend.Handler other = b.byType.get("9010");
-        b.byType.put("9010", req -> {
-            JsonObject a = b.first("bk_agreements", "type", req.get("type"));
-            return a != null ? b.ok(str(a, "text")) : other != null ? other.answer(req) : StandInBackend.fail("暂无该协议");
-        });
         // 我的队列: 本人今天的挂号和前面的人数
         b.byType.put("6040", req -> {
             JsonArray out = new JsonArray();

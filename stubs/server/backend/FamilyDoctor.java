@@ -120,11 +120,6 @@ class FamilyDoctor {
             }
             return b.ok(out);
         });
-        // 签约协议须知
-        b.byType.put("9010", req -> {
-            JsonObject terms = b.first("fd_terms", "type", req.get("type"));
-            return terms == null ? StandInBackend.fail("暂无签约协议") : b.ok(str(terms, "text"));
-        });
         // 就诊记录: 居民在签约机构的, 分页
         b.byType.put("3001", req -> {
             JsonArray out = new JsonArray();
@@ -138,23 +133,27 @@ class FamilyDoctor {
         // 签约医生管理的居民: 档案管理(2164)与咨询列表(2154), 按关键字与人群类别筛选, 分页
         b.byType.put("2164", req -> b.ok(page(residents(b, req), req)));
         b.byType.put("2154", req -> b.ok(page(residents(b, req), req)));
-        // 居民申请修改的档案信息
-        b.byType.put("2162", req -> {
-            JsonObject resident = b.first("fd_residents", "patientcardid", req.get("idcard"));
-            return b.ok(resident == null ? new JsonObject() : resident);
-        });
         // 审核档案修改: 同意或拒绝, 附备注
         b.byType.put("2163", req -> {
-            JsonObject resident = b.first("fd_residents", "patientcardid", req.get("idcard"));
+            JsonObject asked = b.first("cf_change_requests", "idcard", req.get("idcard"));
             String status = decode(req.get("stauts"));
-            if (resident == null || !"审核中".equals(str(resident, "status"))) {
+            if (asked == null || !"审核中".equals(str(asked, "status"))) {
                 return StandInBackend.fail("没有待审核的档案修改");
             }
             if (!"同意".equals(status) && !"拒绝".equals(status)) {
                 return StandInBackend.fail("审核状态有误");
             }
-            resident.addProperty("status", status);
-            resident.addProperty("reason", decode(req.get("reason")));
+            asked.addProperty("status", status);
+            asked.addProperty("reason", decode(req.get("reason")));
+            // 同意: 居民的生活习惯按申请修改
+            JsonObject habits = b.first("cf_habits", "idcard", req.get("idcard"));
+            if ("同意".equals(status) && habits != null) {
+                for (java.util.Map.Entry<String, JsonElement> e : asked.entrySet()) {
+                    if (habits.has(e.getKey()) && !e.getKey().equals("idcard")) {
+                        habits.add(e.getKey(), e.getValue());
+                    }
+                }
+            }
             return b.ok("操作成功");
         });
     }
@@ -211,6 +210,9 @@ class FamilyDoctor {
             if (named && typed) {
                 JsonObject row = r.getAsJsonObject().deepCopy();
                 row.addProperty("userphone", str(r, "phone"));
+                JsonObject asked = b.first("cf_change_requests", "idcard", str(r, "patientcardid"));
+                row.addProperty("status", asked == null ? "" : str(asked, "status"));
+                row.addProperty("reason", asked == null ? "" : str(asked, "reason"));
                 out.add(row);
             }
         }

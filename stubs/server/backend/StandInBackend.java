@@ -86,7 +86,12 @@ public class StandInBackend {
         for (File f : files) {
             try (Reader r = Files.newBufferedReader(f.toPath(), StandardCharsets.UTF_8)) {
                 for (Map.Entry<String, JsonElement> e : new JsonParser().parse(r).getAsJsonObject().entrySet()) {
-                    db.add(e.getKey(), e.getValue());
+                    // A table that several files hold (such as "agreements") gets the rows of each.
+                    if (db.has(e.getKey()) && e.getValue().isJsonArray()) {
+                        db.getAsJsonArray(e.getKey()).addAll(e.getValue().getAsJsonArray());
+                    } else {
+                        db.add(e.getKey(), e.getValue());
+                    }
                 }
             }
         }

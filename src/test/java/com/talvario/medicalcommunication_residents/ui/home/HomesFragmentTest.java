@@ -45,6 +45,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Arrays;
 
@@ -199,6 +200,8 @@ public class HomesFragmentTest {
 
     @Test
     public void pagesOpenFromTheirRecords() throws Exception {
+        Fragment fragment = visible(main, HomesFragment.class);
+        StandIn.idleUntil(() -> ReflectionHelpers.getField(fragment, "lng") != null);
         tap(home, "新冠医生");
         HomeLunBoWebview covid = app.waitFor(HomeLunBoWebview.class);
         assertEquals("http://www.clinic-portal.example:8180/app/fever/H001.html", loaded(covid.findViewById(R.id.home_lunbo_webview)));
