@@ -94,6 +94,8 @@ public class HealthRecordsTest {
 
     @Test
     public void familyMemberChildFileAndMissingAssessment() throws Exception {
+        // Her assessment report not made yet.
+        backend.table("cf_assessments").remove(backend.first("cf_assessments", "idcard", "330110199001011234"));
         HealthRecordsActivity records = openRecords();
         row(records.findViewById(R.id.rv_dangan), "健康状况评估报告").findViewById(R.id.lly_health).performClick();
         app.run();
