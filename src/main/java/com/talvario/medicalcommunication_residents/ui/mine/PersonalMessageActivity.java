@@ -176,6 +176,7 @@ public class PersonalMessageActivity  extends PhotosActivity implements View.OnC
     public void getInternets(){
         MultipartBody.Builder builder=new MultipartBody.Builder().setType(MultipartBody.FORM);
         builder.addFormDataPart("requesttype","121");
+        builder.addFormDataPart("main_idcard",main_idcard);
 
         // headimg is set only in photoSuccess, so this branch is taken only after a photo was
         // taken or chosen on this screen.
