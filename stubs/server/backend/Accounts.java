@@ -4,11 +4,11 @@
  */
 package backend;
 
+import static backend.StandInBackend.decode;
+
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLDecoder;
 import java.util.Random;
 
 class Accounts {
@@ -181,13 +181,5 @@ class Accounts {
         JsonObject copy = user.deepCopy();
         copy.remove("password");
         return copy;
-    }
-
-    private static String decode(String s) {
-        try {
-            return URLDecoder.decode(s, "UTF-8");
-        } catch (UnsupportedEncodingException e) {
-            return s;
-        }
     }
 }

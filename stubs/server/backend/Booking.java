@@ -5,12 +5,12 @@
  */
 package backend;
 
+import static backend.StandInBackend.decode;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLDecoder;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
@@ -361,15 +361,6 @@ class Booking {
             return Integer.parseInt(s);
         } catch (NumberFormatException e) {
             return otherwise;
-        }
-    }
-
-    /** The name field arrives encoded twice (the app encodes it before Retrofit does). */
-    private static String decode(String s) {
-        try {
-            return URLDecoder.decode(s, "UTF-8");
-        } catch (UnsupportedEncodingException | IllegalArgumentException e) {
-            return s;
         }
     }
 }

@@ -5,12 +5,12 @@
  */
 package backend;
 
+import static backend.StandInBackend.decode;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLDecoder;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.regex.Matcher;
@@ -208,14 +208,5 @@ class CardAndFiles {
         Matcher m = Pattern.compile("<" + name + ">(.*?)</" + name + ">").matcher(xml);
         return m.find() ? m.group(1).replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"")
                 .replace("&#39;", "'").replace("&amp;", "&") : "";
-    }
-
-    /** The app encodes these values once more before the request encodes them. */
-    private static String decode(String s) {
-        try {
-            return URLDecoder.decode(s, "UTF-8");
-        } catch (UnsupportedEncodingException e) {
-            return s;
-        }
     }
 }

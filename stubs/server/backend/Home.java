@@ -3,12 +3,12 @@
  */
 package backend;
 
+import static backend.StandInBackend.decode;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -222,14 +222,5 @@ class Home {
         JsonObject copy = doctor.deepCopy();
         copy.addProperty("sc", favourite(b, doctor.get("docid").getAsString(), idcard) == null ? "0" : "1");
         return copy;
-    }
-
-    /** The screens send search words already URL-encoded once more. */
-    private static String decode(String s) {
-        try {
-            return URLDecoder.decode(s, "UTF-8");
-        } catch (UnsupportedEncodingException e) {
-            return s;
-        }
     }
 }

@@ -3,12 +3,12 @@
  */
 package backend;
 
+import static backend.StandInBackend.decode;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -209,14 +209,5 @@ class Indicators {
         JsonObject answer = b.ok(msg);
         answer.addProperty("errorMsg", msg);
         return answer;
-    }
-
-    /** The app URL-encodes these texts itself before sending them. */
-    private static String decode(String s) {
-        try {
-            return URLDecoder.decode(s, "UTF-8");
-        } catch (UnsupportedEncodingException e) {
-            return s;
-        }
     }
 }

@@ -3,6 +3,8 @@
  */
 package backend;
 
+import static backend.StandInBackend.decode;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -14,8 +16,6 @@ import com.google.zxing.qrcode.QRCodeWriter;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.UnsupportedEncodingException;
-import java.net.URLDecoder;
 import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.Base64;
@@ -282,13 +282,5 @@ class Mine {
         JsonObject answer = b.ok(data);
         answer.addProperty("errorMsg", msg);
         return answer;
-    }
-
-    private static String decode(String s) {
-        try {
-            return URLDecoder.decode(s, "UTF-8");
-        } catch (UnsupportedEncodingException e) {
-            return s;
-        }
     }
 }

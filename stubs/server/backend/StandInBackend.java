@@ -26,6 +26,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.Reader;
+import java.io.UnsupportedEncodingException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -278,6 +279,15 @@ public class StandInBackend {
         o.addProperty("stateCode", 1);
         o.addProperty("errorMsg", msg);
         return o;
+    }
+
+    /** A text the app sent URL-encoded (names, addresses...), as it was typed. */
+    static String decode(String s) {
+        try {
+            return URLDecoder.decode(s, "UTF-8");
+        } catch (UnsupportedEncodingException | IllegalArgumentException e) {
+            return s;
+        }
     }
 
     /** The records of one kind in the data file. */
