@@ -4,6 +4,7 @@
 package backend;
 
 import static backend.StandInBackend.decode;
+import static backend.StandInBackend.page;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -215,17 +216,6 @@ class FamilyDoctor {
                 row.addProperty("reason", asked == null ? "" : str(asked, "reason"));
                 out.add(row);
             }
-        }
-        return out;
-    }
-
-    /** One page (curPage from 1, pageSize rows) of the list. */
-    private static JsonArray page(JsonArray all, StandInBackend.Req req) {
-        int size = Integer.parseInt(req.get("pageSize"));
-        int from = (Integer.parseInt(req.get("curPage")) - 1) * size;
-        JsonArray out = new JsonArray();
-        for (int i = Math.max(from, 0); i < Math.min(from + size, all.size()); i++) {
-            out.add(all.get(i));
         }
         return out;
     }

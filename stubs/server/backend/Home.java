@@ -4,6 +4,7 @@
 package backend;
 
 import static backend.StandInBackend.decode;
+import static backend.StandInBackend.page;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -188,17 +189,6 @@ class Home {
         List<JsonObject> out = new ArrayList<>();
         for (JsonElement e : array) {
             out.add(e.getAsJsonObject());
-        }
-        return out;
-    }
-
-    /** The page {@code curPage} (from 1) of {@code pageSize} rows. */
-    private static JsonArray page(List<JsonObject> rows, StandInBackend.Req req) {
-        int size = Integer.parseInt(req.get("pageSize"));
-        int from = (Integer.parseInt(req.get("curPage")) - 1) * size;
-        JsonArray out = new JsonArray();
-        for (int i = from; i < Math.min(rows.size(), from + size); i++) {
-            out.add(rows.get(i));
         }
         return out;
     }

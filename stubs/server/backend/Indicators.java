@@ -4,6 +4,7 @@
 package backend;
 
 import static backend.StandInBackend.decode;
+import static backend.StandInBackend.page;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -195,13 +196,6 @@ class Indicators {
         out.addProperty("norm", norm.toString());
         out.addProperty("risk", norm.toString().contains("偏") ? "1" : "0");
         return out;
-    }
-
-    /** Page curPage (from 1) of pageSize values. */
-    private static List<JsonObject> page(List<JsonObject> values, StandInBackend.Req req) {
-        int size = Integer.parseInt(req.get("pageSize"));
-        int from = Math.min(values.size(), (Integer.parseInt(req.get("curPage")) - 1) * size);
-        return values.subList(from, Math.min(values.size(), from + size));
     }
 
     /** A success that says {@code msg}: the app shows errorMsg. */

@@ -4,6 +4,7 @@
 package backend;
 
 import static backend.StandInBackend.decode;
+import static backend.StandInBackend.page;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -174,10 +175,10 @@ class Mine {
                     out.add(c);
                 }
             }
-            return b.ok(page(out, req.get("curPage"), req.get("pageSize")));
+            return b.ok(page(out, req));
         });
         // 卡包里的健康卡
-        b.byType.put("2132", req -> b.ok(page(b.where("mine_card_bag", "idcard", req.get("idcardno")), req.get("curPage"), req.get("pageSize"))));
+        b.byType.put("2132", req -> b.ok(page(b.where("mine_card_bag", "idcard", req.get("idcardno")), req)));
         // 电子健康卡: 本人的卡, exists 为 "1" 时已在卡包
         b.byType.put("2129", req -> {
             JsonObject card = b.first("mine_health_cards", "idcard", req.get("idcard"));
@@ -239,16 +240,6 @@ class Mine {
 
     private static boolean bagged(StandInBackend b, String cardNo) {
         return b.first("mine_card_bag", "erhccardno", cardNo) != null;
-    }
-
-    /** One page (numbered from 1) of the rows. */
-    private static JsonArray page(JsonArray rows, String curPage, String pageSize) {
-        int size = Integer.parseInt(pageSize);
-        JsonArray out = new JsonArray();
-        for (int i = (Integer.parseInt(curPage) - 1) * size; i < rows.size() && out.size() < size; i++) {
-            out.add(rows.get(i));
-        }
-        return out;
     }
 
     private static String qrPng(String text) {

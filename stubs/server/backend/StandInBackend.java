@@ -290,6 +290,21 @@ public class StandInBackend {
         }
     }
 
+    /** One page of a list as the app asks for it: curPage counts from 1, pageSize rows each. */
+    static <T> List<T> page(Iterable<T> rows, Req req) {
+        int size = Integer.parseInt(req.get("pageSize"));
+        int from = (Integer.parseInt(req.get("curPage")) - 1) * size;
+        List<T> out = new ArrayList<>();
+        int i = 0;
+        for (T row : rows) {
+            if (i >= from && i < from + size) {
+                out.add(row);
+            }
+            i++;
+        }
+        return out;
+    }
+
     /** The records of one kind in the data file. */
     public JsonArray table(String name) {
         if (!db.has(name)) {
