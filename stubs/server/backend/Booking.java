@@ -6,6 +6,7 @@
 package backend;
 
 import static backend.StandInBackend.decode;
+import static backend.StandInBackend.str;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -350,10 +351,6 @@ class Booking {
     private static JsonObject one(StandInBackend b, String table, String... keyValues) {
         List<JsonObject> found = rows(b, table, keyValues);
         return found.isEmpty() ? null : found.get(0);
-    }
-
-    private static String str(JsonObject o, String key) {
-        return o == null || !o.has(key) || o.get(key).isJsonNull() ? "" : o.get(key).getAsString();
     }
 
     private static int toInt(String s, int otherwise) {

@@ -4,6 +4,7 @@
 package backend;
 
 import static backend.StandInBackend.decode;
+import static backend.StandInBackend.str;
 import static backend.StandInBackend.page;
 
 import com.google.gson.JsonArray;
@@ -218,10 +219,5 @@ class FamilyDoctor {
             }
         }
         return out;
-    }
-
-    private static String str(JsonElement o, String key) {
-        JsonElement v = o.getAsJsonObject().get(key);
-        return v == null || v.isJsonNull() ? "" : v.getAsString();
     }
 }

@@ -3,6 +3,8 @@
  */
 package backend;
 
+import static backend.StandInBackend.str;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -181,10 +183,5 @@ class Questionnaires {
     private static boolean chose(JsonObject record, String code, String item) {
         JsonObject a = answer(record, code);
         return a != null && Arrays.asList(str(a, "questionAnswerItemCodeSet").split(",")).contains(item);
-    }
-
-    private static String str(JsonObject o, String key) {
-        JsonElement v = o.get(key);
-        return v == null || v.isJsonNull() ? "" : v.getAsString();
     }
 }

@@ -290,6 +290,12 @@ public class StandInBackend {
         }
     }
 
+    /** A field of a record as text; "" when the record or the field is missing. */
+    static String str(JsonElement record, String key) {
+        JsonElement v = record == null ? null : record.getAsJsonObject().get(key);
+        return v == null || v.isJsonNull() ? "" : v.getAsString();
+    }
+
     /** One page of a list as the app asks for it: curPage counts from 1, pageSize rows each. */
     static <T> List<T> page(Iterable<T> rows, Req req) {
         int size = Integer.parseInt(req.get("pageSize"));
