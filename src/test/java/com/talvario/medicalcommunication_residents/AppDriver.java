@@ -5,9 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.support.v4.widget.NestedScrollView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
@@ -115,6 +119,19 @@ public final class AppDriver {
             }
         }
         return null;
+    }
+
+    /** Taps {@code view} as a user can: shown with a size, on the screen or inside a scrolling view. */
+    public static void tap(View view) {
+        boolean reachable = view.isShown() && view.getWidth() > 0 && view.getHeight() > 0;
+        boolean onScreen = reachable && view.getGlobalVisibleRect(new Rect());
+        for (ViewParent p = view.getParent(); reachable && !onScreen && p != null; p = p.getParent()) {
+            onScreen = p instanceof ScrollView || p instanceof NestedScrollView;
+        }
+        if (!onScreen) {
+            throw new AssertionError(view + " can't be tapped on the screen");
+        }
+        view.performClick();
     }
 
     /** The texts the screen shows, in the order of its views. */

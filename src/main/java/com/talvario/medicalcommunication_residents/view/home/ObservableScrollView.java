@@ -2,12 +2,13 @@ package com.talvario.medicalcommunication_residents.view.home;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.ScrollView;
+import android.support.v4.widget.NestedScrollView;
 
 /**
- * A ScrollView that reports every scroll position change to its ScrollViewListener.
+ * A scrolling view that reports every scroll position change to its ScrollViewListener. It is a
+ * NestedScrollView so that the lists inside it lay out all their rows.
  */
-public class ObservableScrollView extends ScrollView {
+public class ObservableScrollView extends NestedScrollView {
     private ScrollViewListener mScrollViewListener;
 
     public ObservableScrollView(Context context) {

@@ -28,6 +28,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -39,6 +41,8 @@ import java.util.List;
 import backend.StandInBackend;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FamilyDoctorTest {
 
     private static final String RESIDENT = "330110199001011234";
@@ -89,12 +93,12 @@ public class FamilyDoctorTest {
         assertFalse(shown.contains("诊　　断：踝关节扭伤"));
         records.finish();
 
-        tab.findViewById(R.id.lly_yu_item).performClick();
+        AppDriver.tap(tab.findViewById(R.id.lly_yu_item));
         TeamIntroductionActivity team = app.waitFor(TeamIntroductionActivity.class);
         app.run();
         shown = texts(team);
         assertTrue(shown.contains("基本服务包") && shown.contains("老年人服务包") && shown.contains("取消预签约"));
-        team.findViewById(R.id.tv_contract).performClick();
+        AppDriver.tap(team.findViewById(R.id.tv_contract));
         tab = familyDoctorTab(app.waitFor(MainActivity.class));
         assertTrue(AppDriver.texts(tab).contains("查看签约医生"));
         assertEquals(0, backend.where("fd_signings", "patidcard", RESIDENT).size());
@@ -214,9 +218,8 @@ public class FamilyDoctorTest {
         TeamIntroductionActivity team = app.waitFor(TeamIntroductionActivity.class);
         app.run();
         List<String> shown = texts(team);
-        assertTrue(shown.contains("文苑家庭医生一队") && shown.contains("周明"));
-        assertTrue(AppDriver.texts(row(team.findViewById(R.id.rv_team), 1)).contains("陈静"));
-        team.findViewById(R.id.tv_contract).performClick();
+        assertTrue(shown.contains("文苑家庭医生一队") && shown.contains("周明") && shown.contains("陈静"));
+        AppDriver.tap(team.findViewById(R.id.tv_contract));
         SigningApplicationActivity apply = app.waitFor(SigningApplicationActivity.class);
         app.run();
         return apply;

@@ -57,6 +57,7 @@ import backend.StandInBackend;
 import ml.gsy.com.library.utils.MD5Utils;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class HealthEducationTest {
 
     private StandInBackend backend;

@@ -24,11 +24,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.StandInBackend;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class CreditLineTest {
 
     private static final String CHILD = "330110201503031234";
@@ -107,7 +109,7 @@ public class CreditLineTest {
 
     @Test
     public void boundChildShowsAndGoesWhenUnbound() throws Exception {
-        open().findViewById(R.id.tv_qianyue_childer).performClick();
+        AppDriver.tap(open().findViewById(R.id.tv_qianyue_childer));
         AddRelationshipActivity add = app.waitFor(AddRelationshipActivity.class);
         fill(add, R.id.et_name, "林小北");
         fill(add, R.id.et_idcard, CHILD);
@@ -163,7 +165,7 @@ public class CreditLineTest {
 
     @Test
     public void childIsCheckedBeforeBinding() throws Exception {
-        open().findViewById(R.id.tv_qianyue_childer).performClick();
+        AppDriver.tap(open().findViewById(R.id.tv_qianyue_childer));
         AddRelationshipActivity add = app.waitFor(AddRelationshipActivity.class);
         add.findViewById(R.id.tv_qianyue).performClick();
         assertEquals("身份证号不能为空", ShadowToast.getTextOfLatestToast());

@@ -26,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -38,6 +39,7 @@ import backend.StandInBackend;
 
 /** Reports, prescriptions and payments of the user and a family member. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ReportsTest {
 
     private StandInBackend backend;
@@ -87,10 +89,13 @@ public class ReportsTest {
         row(screen, list, i).findViewById(view).performClick();
     }
 
+    /** Taps the tile named {@code name} among the ones the list has laid out. */
     private void tapTile(int list, String name) throws Exception {
-        for (int i = 0; i < rows(main, list).size(); i++) {
-            if (rows(main, list).get(i).contains(name)) {
-                tap(main, list, i, R.id.lly_occupation);
+        RecyclerView rv = main.findViewById(list);
+        StandIn.idleUntil(() -> rv.getChildCount() > 0);
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            if (AppDriver.texts(rv.getChildAt(i)).contains(name)) {
+                AppDriver.tap(rv.getChildAt(i).findViewById(R.id.lly_occupation));
             }
         }
     }
