@@ -132,6 +132,9 @@ public class EquipmentManagementActivity extends BaseActivity implements View.On
             @Override
             public void onSuccess(EquipmentModel model) {
                 hideWaitDialog();
+                // Cleared in place because the adapter and the library intent use this same list
+                // instance.
+                list.clear();
                 // An empty result hides the list and the right header button, leaving only the
                 // empty-state layout and its manual-entry option.
                 if (model == null || model.getData() == null || model.getData().size() == 0) {
@@ -140,9 +143,6 @@ public class EquipmentManagementActivity extends BaseActivity implements View.On
                     mBinding.ilHead.llyRight.setVisibility(View.GONE);//设置隐藏
                     return;
                 }
-                // Cleared in place because the adapter and the library intent use this same list
-                // instance.
-                list.clear();
                 mBinding.llyNull.setVisibility(View.GONE);//设置隐藏
                 mBinding.flAll.setVisibility(View.VISIBLE);//设置显示
                 mBinding.ilHead.llyRight.setVisibility(View.VISIBLE);//设置显示

@@ -100,6 +100,7 @@ public class MCApplication extends MultiDexApplication {
 
         //bugly 初始化
         CrashReport.initCrashReport(instance, "YOUR_BUGLY_APP_ID", false);
+        initJpush();
         //融云IM，只在主进程和io.rong.push进程中初始化
         if (getApplicationInfo().packageName.equals(getCurProcessName(getApplicationContext())) || "io.rong.push".equals(getCurProcessName(getApplicationContext()))) {
             RongIM.init(instance);

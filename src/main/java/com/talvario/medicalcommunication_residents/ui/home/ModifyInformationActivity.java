@@ -219,9 +219,7 @@ public class ModifyInformationActivity extends BaseActivity implements View.OnCl
         showWaitDialog();
 
         try {
-            // Sends dizhi from the intent, not the edited etDizhi text; a null dizhi makes encode
-            // throw.
-            ApiRequestManager.getShenQingXiuGai(idcard, lianxidianhua, URLEncoder.encode(dizhi, "utf-8"),
+            ApiRequestManager.getShenQingXiuGai(idcard, mBinding.etLianxidianhua.getText().toString().trim(), URLEncoder.encode(mBinding.etDizhi.getText().toString().trim(), "utf-8"),
                     URLEncoder.encode(mBinding.tvIsXiyan.getText().toString().trim(), "utf-8"),
                     URLEncoder.encode(mBinding.etXiyanPinlv.getText().toString().trim(), "utf-8"),
                     URLEncoder.encode(mBinding.etMeitianZhishu.getText().toString().trim(), "utf-8"),

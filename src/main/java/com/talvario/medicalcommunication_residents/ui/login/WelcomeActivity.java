@@ -106,13 +106,8 @@ public class WelcomeActivity extends BaseActivity {
                             ApiRequestManager.getSUI(URLEncoder.encode(logInModel.getData().getName(), "utf-8"), logInModel.getData().getIdcard(), new CustCallback<VerificationCodeModel>() {
                                 @Override
                                 public void onSuccess(VerificationCodeModel verificationCodeModel) {
-                                    // This finished check is always true here, because finish()
-                                    // has already been called above, so connnect is skipped once
-                                    // this activity is finishing.
-                                    if (aty != null && !aty.isFinishing()) {
-                                        String token = verificationCodeModel.getData();
-                                        connnect(token);
-                                    }
+                                    String token = verificationCodeModel.getData();
+                                    connnect(token);
                                 }
 
                                 @Override

@@ -283,6 +283,12 @@ public class IndicatorsTest {
         app.run();
         assertEquals(View.VISIBLE, devices.findViewById(R.id.lly_null).getVisibility());
         assertEquals(0, backend.where("ind_devices", "idcard", IDCARD).size());
+        // And added again from the library.
+        devices.findViewById(R.id.iv_add).performClick();
+        library = app.waitFor(EquipmentLibraryActivity.class);
+        row(page(library, R.id.vp_pager, 0).getView(), R.id.rv_health_management, 0).findViewById(R.id.tv_xuanzhong).performClick();
+        app.waitFor(EquipmentManagementActivity.class);
+        assertEquals(1, backend.where("ind_devices", "idcard", IDCARD).size());
 
         devices.findViewById(R.id.lly_left).performClick();
         app.waitFor(MainActivity.class);

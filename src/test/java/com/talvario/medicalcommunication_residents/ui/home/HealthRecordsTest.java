@@ -81,6 +81,8 @@ public class HealthRecordsTest {
         file.findViewById(R.id.lly_right).performClick();
         ModifyInformationActivity edit = app.waitFor(ModifyInformationActivity.class);
         ((TextView) edit.findViewById(R.id.et_meicishichang)).setText("45");
+        ((TextView) edit.findViewById(R.id.et_lianxidianhua)).setText("13900000009");
+        ((TextView) edit.findViewById(R.id.et_dizhi)).setText("临江区新桥路8号");
         edit.findViewById(R.id.lly_right).performClick();
         app.run();
         assertEquals("修改申请已提交，请等待签约医生审核", ShadowToast.getTextOfLatestToast());
@@ -89,7 +91,20 @@ public class HealthRecordsTest {
         app.waitFor(PersonalFileActivity.class).findViewById(R.id.lly_right).performClick();
         edit = app.waitFor(ModifyInformationActivity.class);
         assertEquals("45", text(edit, R.id.et_meicishichang));
+        assertEquals("13900000009", text(edit, R.id.et_lianxidianhua));
+        assertEquals("临江区新桥路8号", text(edit, R.id.et_dizhi));
         assertEquals("审核中", text(edit, R.id.tv_right_text));
+
+        // Her doctor agreed; she asks again, with another address.
+        backend.first("cf_change_requests", "idcard", "330110199001011234").addProperty("status", "同意");
+        edit.findViewById(R.id.lly_left).performClick();
+        app.waitFor(PersonalFileActivity.class).findViewById(R.id.lly_right).performClick();
+        app.waitFor(ModifyInformationActivity.class).findViewById(R.id.lly_right).performClick();
+        ModifyInformationsActivity again = app.waitFor(ModifyInformationsActivity.class);
+        ((TextView) again.findViewById(R.id.et_dizhi)).setText("临江区文苑街道2号");
+        again.findViewById(R.id.lly_right).performClick();
+        app.run();
+        assertEquals("临江区文苑街道2号", backend.first("cf_change_requests", "idcard", "330110199001011234").get("address").getAsString());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.talvario.medicalcommunication_residents.ui.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
@@ -19,9 +20,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.StandInBackend;
+import cn.jpush.android.api.JPushInterface;
 import ml.gsy.com.library.utils.SharedPreferencesUtils;
 
 @RunWith(RobolectricTestRunner.class)
@@ -89,6 +92,18 @@ public class StartTest {
     public void savedUserLogsInAgainAtNextStart() throws Exception {
         notFirstRun();
         logIn(AppDriver.launch(), "13800000001", "abc12345");
+        ShadowLog.clear();
         AppDriver.launch().waitFor(MainActivity.class);
+        StandIn.idleUntil(() -> !ShadowLog.getLogsForTag("连接融云成功").isEmpty());
+        // Connected to IM with the token the back end hands out for her.
+        assertEquals("--onSuccessim-token-1", ShadowLog.getLogsForTag("连接融云成功").get(0).msg);
+    }
+
+    @Test
+    public void appStartInitialisesPush() {
+        // Push was stopped in an earlier run; the app starts again.
+        JPushInterface.stopPush(RuntimeEnvironment.getApplication());
+        RuntimeEnvironment.getApplication().onCreate();
+        assertFalse(JPushInterface.isPushStopped(RuntimeEnvironment.getApplication()));
     }
 }
