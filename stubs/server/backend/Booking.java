@@ -29,7 +29,7 @@ class Booking {
 
     private static final Random RANDOM = new Random();
     private static final String[] WEEK = {"周一", "周二", "周三", "周四", "周五", "周六", "周日"};
-    private static final String BOOKED = "预约成功", NOT_IN = "未报道", CHECKED_IN = "已报道";
+    private static final String BOOKED = "预约成功", CANCELLED = "已取消", NOT_IN = "未报道", CHECKED_IN = "已报道";
 
     static void register(final StandInBackend b) {
         // 医院的科室分类, 分类下的科室
@@ -137,13 +137,13 @@ class Booking {
             }
             return b.ok(out);
         });
-        // 取消预约: 记录删除, 号源空出
+        // 取消预约: 记录标为已取消, 号源空出
         b.byType.put("1007", req -> {
             JsonObject r = one(b, "bk_registrations", "regid", req.get("regid"), "orgid", req.get("orgid"), "oper", req.get("patid"));
-            if (r == null || !NOT_IN.equals(str(r, "configflag"))) {
+            if (r == null || !BOOKED.equals(str(r, "canclestatu")) || !NOT_IN.equals(str(r, "configflag"))) {
                 return StandInBackend.fail("未找到可取消的预约");
             }
-            b.table("bk_registrations").remove(r);
+            r.addProperty("canclestatu", CANCELLED);
             return envelope(b, "SUCCESS", "取消成功", null);
         });
         // 收藏的医生, 收藏, 取消收藏
@@ -182,12 +182,13 @@ class Booking {
             b.table("bk_favourites").remove(f);
             return b.ok("已取消收藏");
         });
-        // 我的队列: 本人今天的挂号和前面的人数
+        // 我的队列: 本人今天已报到的挂号和前面已报到的人数
         b.byType.put("6040", req -> {
             JsonArray out = new JsonArray();
-            for (JsonObject r : rows(b, "bk_registrations", "oper", req.get("accountId"), "visitdate", today().toString())) {
+            for (JsonObject r : rows(b, "bk_registrations", "oper", req.get("accountId"), "visitdate", today().toString(),
+                    "configflag", CHECKED_IN)) {
                 int ahead = 0;
-                for (JsonObject o : booked(b, str(r, "schid"), str(r, "visitdate"))) {
+                for (JsonObject o : queued(b, str(r, "schid"), str(r, "visitdate"))) {
                     ahead += toInt(str(o, "no"), 0) < toInt(str(r, "no"), 0) ? 1 : 0;
                 }
                 JsonObject q = new JsonObject();
@@ -202,12 +203,12 @@ class Booking {
             }
             return b.ok(out);
         });
-        // 医院队列: 今天各时段的当前序号和等待人数
+        // 医院队列: 今天各时段已报到者的当前序号和等待人数
         b.byType.put("1117", req -> {
             JsonArray out = new JsonArray();
             for (JsonObject s : rows(b, "bk_schedules", "orgid", req.get("orgid"))) {
                 if (onDay(s, today())) {
-                    List<JsonObject> queue = booked(b, str(s, "schid"), today().toString());
+                    List<JsonObject> queue = queued(b, str(s, "schid"), today().toString());
                     queue.sort(Comparator.comparing((JsonObject r) -> toInt(str(r, "no"), 0)));
                     JsonObject doc = one(b, "bk_doctors", "orgid", str(s, "orgid"), "deptid", str(s, "deptid"), "docid", str(s, "docid"));
                     JsonObject q = new JsonObject();
@@ -223,7 +224,8 @@ class Booking {
         // 就诊报到: 本人今天未报到的挂号
         b.byType.put("6010", req -> {
             JsonArray out = new JsonArray();
-            for (JsonObject r : rows(b, "bk_registrations", "oper", req.get("oper"), "visitdate", today().toString(), "configflag", NOT_IN)) {
+            for (JsonObject r : rows(b, "bk_registrations", "oper", req.get("oper"), "visitdate", today().toString(),
+                    "canclestatu", BOOKED, "configflag", NOT_IN)) {
                 JsonObject v = new JsonObject();
                 for (String k : Arrays.asList("orgid", "visitdate", "orgname", "orderid", "no", "deptname", "patid")) {
                     v.addProperty(k, str(r, k));
@@ -245,7 +247,7 @@ class Booking {
         // 报到
         b.byType.put("2186", req -> {
             JsonObject r = one(b, "bk_registrations", "orderid", req.get("orderid"), "orgid", req.get("orgid"), "oper", req.get("oper"));
-            if (r == null || !NOT_IN.equals(str(r, "configflag"))) {
+            if (r == null || !BOOKED.equals(str(r, "canclestatu")) || !NOT_IN.equals(str(r, "configflag"))) {
                 return StandInBackend.fail("未找到待报到的预约");
             }
             if (!today().toString().equals(str(r, "visitdate"))) {
@@ -282,9 +284,14 @@ class Booking {
         return rows(b, "bk_schedules", "orgid", str(doc, "orgid"), "deptid", str(doc, "deptid"), "docid", str(doc, "docid"));
     }
 
-    /** The registrations holding numbers of a session. */
+    /** The registrations holding numbers of a session: those not cancelled. */
     private static List<JsonObject> booked(StandInBackend b, String schid, String day) {
-        return rows(b, "bk_registrations", "schid", schid, "visitdate", day);
+        return rows(b, "bk_registrations", "schid", schid, "visitdate", day, "canclestatu", BOOKED);
+    }
+
+    /** The registrations of a session that are in its queue: those checked in. */
+    private static List<JsonObject> queued(StandInBackend b, String schid, String day) {
+        return rows(b, "bk_registrations", "schid", schid, "visitdate", day, "configflag", CHECKED_IN);
     }
 
     private static JsonObject dept(StandInBackend b, JsonObject of) {

@@ -201,12 +201,13 @@ class FamilyDoctor {
         return names.toString();
     }
 
-    /** The residents a doctor (idcard) looks after, matching the keyword (name or phone) and patType. */
+    /** The residents a doctor (idcard) looks after, matching the keyword (name, phone or id card) and patType. */
     private static JsonArray residents(StandInBackend b, StandInBackend.Req req) {
         String keyword = decode(req.get("keyword"));
         JsonArray out = new JsonArray();
         for (JsonElement r : b.where("fd_residents", "doctor", req.get("idcard"))) {
-            boolean named = str(r, "patientname").contains(keyword) || str(r, "phone").contains(keyword);
+            boolean named = str(r, "patientname").contains(keyword) || str(r, "phone").contains(keyword)
+                    || str(r, "patientcardid").contains(keyword);
             boolean typed = req.get("patType").isEmpty()
                     || Arrays.asList(str(r, "personsclass").split(",")).contains(req.get("patType"));
             if (named && typed) {

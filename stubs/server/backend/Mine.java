@@ -26,7 +26,7 @@ import javax.imageio.ImageIO;
 
 class Mine {
 
-    /** Where uploaded head photos are said to be kept. */
+    /** Where uploaded head photos are served. */
     private static final String HEAD_URL = "http://www.health-portal.example:8180/app/headImg/";
     /** The profile fields that the user edits (besides phone, address and nation). */
     private static final String[] HABITS = {"blood", "educational", "occupation", "marry", "dietaryhabits", "smoke", "drinking"};
@@ -63,7 +63,7 @@ class Mine {
             if (user == null || req.get("headImage").isEmpty()) {
                 return StandInBackend.fail("头像上传失败");
             }
-            String url = HEAD_URL + req.get("headImage");
+            String url = kept(b, req);
             user.addProperty("photo", url);
             user.addProperty("headphoto", url);
             return said(b, url, "修改成功");
@@ -108,7 +108,7 @@ class Mine {
             row.addProperty("sex", Integer.parseInt(idcard.substring(16, 17)) % 2 == 1 ? "男" : "女");
             row.addProperty("age", String.valueOf(LocalDate.now().getYear() - Integer.parseInt(idcard.substring(6, 10))));
             row.addProperty("sign_flag", "0");
-            row.addProperty("headphoto", HEAD_URL + req.get("headImage"));
+            row.addProperty("headphoto", kept(b, req));
             row.addProperty("address", registered == null ? "" : registered.get("address").getAsString());
             row.addProperty("national", decode(req.get("national")));
             row.addProperty("citizencard", registered == null ? "" : registered.get("citizencard").getAsString());
@@ -124,12 +124,17 @@ class Mine {
             row.addProperty("phone", req.get("phone"));
             row.addProperty("national", decode(req.get("national")));
             if (!req.get("headImage").isEmpty()) {
-                row.addProperty("headphoto", HEAD_URL + req.get("headImage"));
+                row.addProperty("headphoto", kept(b, req));
             }
             return said(b, null, "修改成功");
         };
         b.byType.put("113", modify);
         b.byType.put("7009", modify);
+        // 头像图片
+        b.byPath.put("/app/headImg/", req -> {
+            JsonObject photo = b.first("mine_head_photos", "file", req.path.substring(req.path.lastIndexOf('/') + 1));
+            return photo == null ? null : Base64.getDecoder().decode(photo.get("data").getAsString());
+        });
         // 我的病史: 各分类的病, 勾上已有的
         b.byType.put("114", req -> {
             List<String> had = Arrays.asList(history(b, req.get("idcard")).get("ids").getAsString().split(","));
@@ -214,6 +219,18 @@ class Mine {
             data.addProperty("qrCodeImageInfo", qrPng(req.get("erhcCardNo")));
             return b.ok(data);
         });
+    }
+
+    /** Keeps the uploaded head photo under its file name and gives the address that serves it. */
+    private static String kept(StandInBackend b, StandInBackend.Req req) {
+        JsonObject photo = b.first("mine_head_photos", "file", req.get("headImage"));
+        if (photo == null) {
+            photo = new JsonObject();
+            photo.addProperty("file", req.get("headImage"));
+            b.table("mine_head_photos").add(photo);
+        }
+        photo.addProperty("data", Base64.getEncoder().encodeToString(req.files.get("headImage")));
+        return HEAD_URL + req.get("headImage");
     }
 
     /** The family row of {@code idcard} under the user {@code main}, or null. */

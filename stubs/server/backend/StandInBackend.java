@@ -51,6 +51,8 @@ public class StandInBackend {
     public static class Req {
         public final String path;
         public final Map<String, String> fields = new HashMap<>();
+        /** The bytes of a multipart body's file parts, by name. */
+        public final Map<String, byte[]> files = new HashMap<>();
         public JsonObject json;
 
         Req(String path) {
@@ -72,7 +74,7 @@ public class StandInBackend {
     private final File store;
     /** requesttype → handler, for the httpServer endpoint. */
     final Map<String, Handler> byType = new HashMap<>();
-    /** path suffix → handler, for the other addresses. */
+    /** path suffix → handler, for the other addresses; a key ending in / serves the paths under it. */
     final Map<String, Handler> byPath = new HashMap<>();
     private final List<HttpServer> servers = new ArrayList<>();
 
@@ -162,9 +164,10 @@ public class StandInBackend {
         } catch (Exception e) {
             answer = fail(String.valueOf(e));
         }
-        byte[] out = (answer instanceof String ? (String) answer : gson.toJson(answer)).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", answer instanceof String && !((String) answer).startsWith("{")
-                ? "text/html; charset=UTF-8" : "application/json; charset=UTF-8");
+        byte[] out = answer instanceof byte[] ? (byte[]) answer
+                : (answer instanceof String ? (String) answer : gson.toJson(answer)).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", answer instanceof byte[] ? "application/octet-stream"
+                : answer instanceof String && !((String) answer).startsWith("{") ? "text/html; charset=UTF-8" : "application/json; charset=UTF-8");
         ex.sendResponseHeaders(answer == null ? 404 : 200, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
@@ -180,7 +183,7 @@ public class StandInBackend {
             }
         } else {
             for (Map.Entry<String, Handler> e : byPath.entrySet()) {
-                if (req.path.endsWith(e.getKey())) {
+                if (req.path.endsWith(e.getKey()) || e.getKey().endsWith("/") && req.path.startsWith(e.getKey())) {
                     h = e.getValue();
                 }
             }
@@ -202,7 +205,7 @@ public class StandInBackend {
         if (type.startsWith("application/x-www-form-urlencoded")) {
             parseForm(text, req.fields);
         } else if (type.startsWith("multipart/")) {
-            parseMultipart(text, type.substring(type.indexOf("boundary=") + 9), req.fields);
+            parseMultipart(new String(body, StandardCharsets.ISO_8859_1), type.substring(type.indexOf("boundary=") + 9), req);
         } else if (text.trim().startsWith("{")) {
             req.json = new JsonParser().parse(text).getAsJsonObject();
             for (Map.Entry<String, JsonElement> e : req.json.entrySet()) {
@@ -226,8 +229,8 @@ public class StandInBackend {
         }
     }
 
-    /** Text fields of a multipart body by name; a file part keeps its file name. */
-    private static void parseMultipart(String body, String boundary, Map<String, String> into) {
+    /** Text fields of a multipart body (read byte for byte) by name; a file part keeps its file name, and its bytes in files. */
+    private static void parseMultipart(String body, String boundary, Req into) {
         for (String part : body.split("--" + boundary)) {
             int head = part.indexOf("\r\n\r\n");
             int name = part.indexOf("name=\"");
@@ -236,9 +239,13 @@ public class StandInBackend {
             }
             String key = part.substring(name + 6, part.indexOf('"', name + 6));
             int file = part.indexOf("filename=\"");
-            String value = file >= 0 && file < head ? part.substring(file + 10, part.indexOf('"', file + 10))
-                    : part.substring(head + 4).replaceAll("\r\n$", "");
-            into.put(key, value);
+            byte[] value = part.substring(head + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1);
+            if (file >= 0 && file < head) {
+                into.files.put(key, value);
+                into.fields.put(key, part.substring(file + 10, part.indexOf('"', file + 10)));
+            } else {
+                into.fields.put(key, new String(value, StandardCharsets.UTF_8));
+            }
         }
     }
 

@@ -186,6 +186,12 @@ public class FamilyDoctorTest {
         app.run();
         assertEquals(1, list.getAdapter().getItemCount());
         assertTrue(AppDriver.texts(row(list, 0)).contains("郑小雨"));
+
+        ((EditText) files.findViewById(R.id.et_search)).setText("330110196811112315");
+        files.findViewById(R.id.tv_sousuo).performClick();
+        app.run();
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertTrue(AppDriver.texts(row(list, 0)).contains("吴建国"));
     }
 
     /** Opens the family doctor tab and gives its view once it has loaded. */

@@ -150,7 +150,10 @@ public class BookingTest {
         assertEquals(records, app.waitFor(RegistrationRecordActivity.class));
         app.run();
         assertEquals("取消成功", ShadowToast.getTextOfLatestToast());
-        assertTrue(shows(records, "暂无挂号记录"));
+        assertTrue(shows(records, "已取消"));
+        tap(records, "林晓雨");
+        assertTrue(shows(app.waitFor(MakeAppointmentActivity.class), "预约取消"));
+        app.top().finish();
 
         records.finish();
         tap(app.waitFor(NumberActivity.class), "预约 20");

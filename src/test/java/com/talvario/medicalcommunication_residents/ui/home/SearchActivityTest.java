@@ -70,7 +70,7 @@ public class SearchActivityTest {
         search.findViewById(R.id.lly_yisheng).performClick();
         String[] hot = {"普通(临江区第一人民医院)", "陈立(临江区第一人民医院)", "王静(临江区第一人民医院)",
                 "陈景和(临江区第一人民医院)", "赵一鸣(临江区中医院)", "许若兰(临江区第一人民医院)", "孟启明(临江区中医院)",
-                "周静怡(文苑街道社区卫生服务中心)", "陈树森(临江区第一人民医院)"};
+                "周静怡(文苑街道社区卫生服务中心)", "陈树森(临江区第一人民医院)", "周明(文苑街道社区卫生服务中心)"};
         showing(root, hot[8]);
         assertEquals(Arrays.asList(hot), AppDriver.texts(search.findViewById(R.id.fly_type)));
         find("陈", hot[1], hot[3], hot[8]);

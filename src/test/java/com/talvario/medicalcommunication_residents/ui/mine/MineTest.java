@@ -5,7 +5,6 @@ import static com.talvario.medicalcommunication_residents.ui.education.BookingTe
 import static com.talvario.medicalcommunication_residents.ui.education.BookingTest.tap;
 import static com.talvario.medicalcommunication_residents.ui.login.RegisterTest.fill;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +12,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
@@ -113,12 +113,41 @@ public class MineTest {
         return out;
     }
 
+    /** Picks a red picture from the album as the head photo of {@code screen}. */
+    private static void pickRedPhoto(Activity screen) throws Exception {
+        screen.findViewById(R.id.rl_head).performClick();
+        tap(popup(screen), "从手机相册选择");
+        Intent album = shadowOf(screen).getNextStartedActivityForResult().intent;
+        File picture = new File(screen.getCacheDir(), "album.png");
+        Bitmap red = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        red.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            red.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(screen).receiveResult(album, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+    }
+
+    /** Whether {@code view} comes to show a red picture (the one picked), waiting for it a while. */
+    private static boolean showsRed(ImageView view) throws InterruptedException {
+        StandIn.idleUntil(() -> middle(view) == Color.RED);
+        return middle(view) == Color.RED;
+    }
+
+    private static int middle(ImageView view) {
+        if (!(view.getDrawable() instanceof BitmapDrawable)) {
+            return 0;
+        }
+        Bitmap shown = ((BitmapDrawable) view.getDrawable()).getBitmap();
+        return shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2);
+    }
+
     private String lastCode(String phone) {
         return backend.where("sms", "phone", phone).get(backend.where("sms", "phone", phone).size() - 1)
                 .getAsJsonObject().get("code").getAsString();
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void changedFieldAndPhotoAreKeptAndShowOnReturnAndInTab() throws Exception {
         ImageView tabHead = main.findViewById(R.id.iv_head);
         assertEquals(R.drawable.qingnian_nan, shadowOf(tabHead.getDrawable()).getCreatedFromResId());
@@ -133,21 +162,15 @@ public class MineTest {
         profile = open(R.id.rl_personal_message, PersonalMessageActivity.class);
         assertEquals("临江区青枫街道8号", text(profile, R.id.et_location));
         assertEquals("O型", text(profile, R.id.tv_blood_type));
-        profile.findViewById(R.id.rl_head).performClick();
-        tap(popup(profile), "从手机相册选择");
-        Intent album = shadowOf(profile).getNextStartedActivityForResult().intent;
-        File picture = new File(profile.getCacheDir(), "album.png");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-        }
-        shadowOf(profile).receiveResult(album, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        pickRedPhoto(profile);
         profile.findViewById(R.id.tv_save).performClick();
         app.waitFor(MainActivity.class);
         app.run();
         String head = backend.first("users", "idcard", ME).get("headphoto").getAsString();
         assertTrue(head, head.matches("http://.*/photo_1_\\d+\\.jpg"));
         assertEquals(head, CacheUtils.getInstance().loadCache("head"));
-        assertNotEquals(R.drawable.qingnian_nan, shadowOf(tabHead.getDrawable()).getCreatedFromResId());
+        assertTrue(showsRed(tabHead));
+        assertTrue(showsRed(open(R.id.rl_personal_message, PersonalMessageActivity.class).findViewById(R.id.img_head)));
     }
 
     @Test
@@ -166,6 +189,7 @@ public class MineTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void addedMemberShowsInListAndChooserAndEditsAreKept() throws Exception {
         FamilyMemberActivity family = open(R.id.rl_family, FamilyMemberActivity.class);
         assertEquals(2, rows(family, R.id.rv_family).size());
@@ -177,6 +201,7 @@ public class MineTest {
         fill(add, R.id.et_family_idcard, "330110202006062328");
         add.findViewById(R.id.tv_family_national).performClick();
         pick(0);
+        pickRedPhoto(add);
         add.findViewById(R.id.tv_save).performClick();
         PhoneActivity phone = app.waitFor(PhoneActivity.class);
         fill(phone, R.id.et_family_phone, "13900000021");
@@ -191,6 +216,7 @@ public class MineTest {
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
         int age = LocalDate.now().getYear() - 2020;
         assertEquals("林小满 子女 女　　" + age + "岁 330110202006062328", rows(family, R.id.rv_family).get(2));
+        assertTrue(showsRed(((RecyclerView) family.findViewById(R.id.rv_family)).getChildAt(2).findViewById(R.id.iv_head)));
 
         ((RecyclerView) family.findViewById(R.id.rv_family)).getChildAt(2).findViewById(R.id.lly_family).performClick();
         PersonalMessagesActivity member = app.waitFor(PersonalMessagesActivity.class);
