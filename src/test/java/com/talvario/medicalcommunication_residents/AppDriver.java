@@ -8,6 +8,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.support.v4.widget.NestedScrollView;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -132,6 +133,18 @@ public final class AppDriver {
             throw new AssertionError(view + " can't be tapped on the screen");
         }
         view.performClick();
+    }
+
+    /** Taps the row of {@code list} that shows {@code text}, among the rows the list has laid out. */
+    public static void tapRow(RecyclerView list, String text) throws InterruptedException {
+        StandIn.idleUntil(() -> list.getChildCount() > 0);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains(text)) {
+                tap(list.getChildAt(i));
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text + " laid out in " + texts(list));
     }
 
     /** The texts the screen shows, in the order of its views. */

@@ -81,12 +81,7 @@ public class HealthEducationTest {
 
     /** Taps the entry named {@code name} in one of the tab's lists and gives the screen that opens. */
     private <T extends Activity> T tap(int list, String name, Class<T> screen) throws Exception {
-        RecyclerView rv = main.findViewById(list);
-        for (int i = 0; i < rv.getChildCount(); i++) {
-            if (AppDriver.texts(rv.getChildAt(i)).contains(name)) {
-                rv.getChildAt(i).performClick();
-            }
-        }
+        AppDriver.tapRow(main.findViewById(list), name);
         T top = app.waitFor(screen);
         app.run();
         return top;

@@ -89,15 +89,8 @@ public class ReportsTest {
         row(screen, list, i).findViewById(view).performClick();
     }
 
-    /** Taps the tile named {@code name} among the ones the list has laid out. */
     private void tapTile(int list, String name) throws Exception {
-        RecyclerView rv = main.findViewById(list);
-        StandIn.idleUntil(() -> rv.getChildCount() > 0);
-        for (int i = 0; i < rv.getChildCount(); i++) {
-            if (AppDriver.texts(rv.getChildAt(i)).contains(name)) {
-                AppDriver.tap(rv.getChildAt(i).findViewById(R.id.lly_occupation));
-            }
-        }
+        AppDriver.tapRow(main.findViewById(list), name);
     }
 
     /** Member 0 is the user, 1 the child; hospital 0 is H001, 2 is H003. */
