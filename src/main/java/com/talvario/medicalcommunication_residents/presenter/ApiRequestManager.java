@@ -140,7 +140,7 @@ public class ApiRequestManager {
                     Log.i("http", "收到响应: " + message);
                 }
             }
-    ).setLevel(HttpLoggingInterceptor.Level.BODY);
+    ).setLevel(HttpLoggingInterceptor.Level.NONE);
 
     private static OkHttpClient client = new OkHttpClient.Builder()
             //设置连接超时时间
