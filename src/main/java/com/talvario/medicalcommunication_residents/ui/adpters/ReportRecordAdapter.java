@@ -45,17 +45,23 @@ public class ReportRecordAdapter extends RecyclerView.Adapter<ReportRecordAdapte
 
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
-        // Only the first advice line is shown; a non-null but empty advice list makes get(0)
-        // throw, and getAdvises() must not be null.
+        // Only the first advice line is shown; an empty advice list is skipped, and getAdvises()
+        // must not be null.
         if (list.get(position).getAdvises().get_$1() != null
+                && !list.get(position).getAdvises().get_$1().isEmpty()
                 && !TextUtils.isEmpty(list.get(position).getAdvises().get_$1().get(0))) {
-            // Text is set only when advice exists, so a recycled row keeps the previous row's tip
-            // otherwise.
+            // Text is cleared when no advice exists, so a recycled row does not keep the previous
+            // row's tip.
             holder.tvDiabetesReportTips.setText(list.get(position).getAdvises().get_$1().get(0));
+        } else {
+            holder.tvDiabetesReportTips.setText("");
         }
         if (list.get(position).getAdvises().get_$2() != null
+                && !list.get(position).getAdvises().get_$2().isEmpty()
                 && !TextUtils.isEmpty(list.get(position).getAdvises().get_$2().get(0))) {
             holder.tvHypertensionReportTips.setText(list.get(position).getAdvises().get_$2().get(0));
+        } else {
+            holder.tvHypertensionReportTips.setText("");
         }
         holder.tvTime.setText(list.get(position).getEvalTime());
         holder.tvViewAsses.setOnClickListener(new View.OnClickListener() {
