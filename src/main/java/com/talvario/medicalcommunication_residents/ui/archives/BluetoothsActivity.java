@@ -130,6 +130,9 @@ public class BluetoothsActivity extends BaseActivity implements View.OnClickList
                                 // Looks the device up again by its MAC address and so gives the
                                 // same remote device as the list entry.
                                 mDevice = mBluetoothAdapter.getRemoteDevice(list.get(position).getAddress());
+                                if (bluetoothGatt != null) {
+                                    bluetoothGatt.close();
+                                }
                                 // autoConnect is false, which requests a direct connection attempt
                                 // instead of waiting in the background for the device to appear.
                                 bluetoothGatt = mDevice.connectGatt(aty, false, new BluetoothGattCallback() {
@@ -235,6 +238,10 @@ public class BluetoothsActivity extends BaseActivity implements View.OnClickList
         // Pairs with the registration in initData; calling it without a matching registration
         // would throw IllegalArgumentException.
         unregisterReceiver(receiver);//注销广播接收器
+        if (bluetoothGatt != null) {
+            bluetoothGatt.close();
+            bluetoothGatt = null;
+        }
     }
 
     @Override
