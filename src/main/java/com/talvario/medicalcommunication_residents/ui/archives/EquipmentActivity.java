@@ -247,6 +247,9 @@ public class EquipmentActivity extends BaseActivity implements  View.OnClickList
             @Override
             public void onFail(String error) {
                 // On failure with rows already loaded, the current list is kept as it is.
+                if (index > 1) {
+                    index--;
+                }
                 hideWaitDialog();
                 mBinding.srlShuaxin.finishRefresh();
                 mBinding.srlShuaxin.finishLoadmore();
@@ -430,10 +433,10 @@ public class EquipmentActivity extends BaseActivity implements  View.OnClickList
                 final int ScrollRange = mBinding.rvPaymentManagement.computeVerticalScrollRange();
                 final int scrollOffset = mBinding.rvPaymentManagement.computeVerticalScrollOffset();
                 final int ScrollExtent = mBinding.rvPaymentManagement.computeVerticalScrollExtent();
-                // When the content is shorter than the view there is nothing to scroll, so load
-                // more is refused. Example: height 1200 and range 800 returns false.
+                // When the content is shorter than the view the list is already at its bottom, so
+                // load more is allowed. Example: height 1200 and range 800 returns true.
                 if (mBinding.rvPaymentManagement.getHeight() > ScrollRange) {
-                    return false;
+                    return true;
                 } else if (ScrollRange <= scrollOffset + ScrollExtent) {
                     return true;
                 } else {
