@@ -2,6 +2,7 @@ package com.talvario.medicalcommunication_residents.ui.archives;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
@@ -104,7 +105,7 @@ public class HealthArchivesFragment extends BaseFragment implements View.OnClick
                 fragments.add(brokenLineFragment);
             }
         }
-        mAdapter = new MyViewPagerAdapter(getFragmentManager());
+        mAdapter = new MyViewPagerAdapter(getChildFragmentManager());
         mBinding.vpOrders.setAdapter(mAdapter);
         // Keeps one page on each side alive beside the visible one.
         mBinding.vpOrders.setOffscreenPageLimit(1);
@@ -120,10 +121,16 @@ public class HealthArchivesFragment extends BaseFragment implements View.OnClick
                 holder.setText(R.id.tv_shuzhi, dataBeanList.get(position).getHealthnum());
                 holder.setText(R.id.tv_unit, TextUtils.isEmpty(dataBeanList.get(position).getHealthunit()) ? "——" : dataBeanList.get(position).getHealthunit());
                 holder.setText(R.id.tv_type, dataBeanList.get(position).getHealth_idname());
-                // The red colour is set only when the risk is "1" and is never reset. A recycled
-                // row may therefore keep red from an earlier binding.
+                // The red colour is set only when the risk is "1". Otherwise the row's original
+                // colour is restored, so a recycled row does not keep red from an earlier binding.
+                TextView tvShuzhi = holder.getView(R.id.tv_shuzhi);
+                if (tvShuzhi.getTag(R.id.tv_shuzhi) == null) {
+                    tvShuzhi.setTag(R.id.tv_shuzhi, tvShuzhi.getTextColors());
+                }
                 if ("1".equals(dataBeanList.get(position).getRisk())) {
                     holder.setTextColor(R.id.tv_shuzhi, getResources().getColor(R.color.red));
+                } else {
+                    tvShuzhi.setTextColor((ColorStateList) tvShuzhi.getTag(R.id.tv_shuzhi));
                 }
                 LinearLayout lly_content = holder.getView(R.id.lly_content);
             }

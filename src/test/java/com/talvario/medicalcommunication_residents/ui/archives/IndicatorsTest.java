@@ -102,7 +102,11 @@ public class IndicatorsTest {
 
     /** The fragment of this type on the screen, of the indicator named (for a chart page). */
     private static Fragment find(FragmentActivity screen, Class<?> type, String indicator) {
-        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+        List<Fragment> all = new ArrayList<>(screen.getSupportFragmentManager().getFragments());
+        for (Fragment host : screen.getSupportFragmentManager().getFragments()) {
+            all.addAll(host.getChildFragmentManager().getFragments());
+        }
+        for (Fragment f : all) {
             Object bean = f.getArguments() == null ? null : f.getArguments().getSerializable("fragment");
             if (type.isInstance(f) && f.getView() != null
                     && (bean == null || indicator.equals(((CustomMadeModel.DataBean) bean).getIdname()))) {
