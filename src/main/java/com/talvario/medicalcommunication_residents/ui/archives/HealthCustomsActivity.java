@@ -417,6 +417,24 @@ public class HealthCustomsActivity extends BaseActivity implements View.OnClickL
 
     public void getInternetBaocun() {
         try {
+            // The selection strings are rebuilt from the checked flags so that rebinding rows
+            // cannot duplicate or drop entries.
+            mbtype = "";
+            mbname = "";
+            for (int i = 0; i < mbList.size(); i++) {
+                if (mbList.get(i).isCheckeds()) {
+                    mbtype = mbtype + mbList.get(i).getParentid() + ",";
+                    mbname = mbname + mbList.get(i).getIdname() + ",";
+                }
+            }
+            idcode = "";
+            idname = "";
+            for (int i = 0; i < zbList.size(); i++) {
+                if (zbList.get(i).isCheckeds()) {
+                    idcode = idcode + zbList.get(i).getIdcode() + ",";
+                    idname = idname + zbList.get(i).getIdname() + ",";
+                }
+            }
             // Validation order: crowd first, then chronic diseases only when the chronic-disease
             // crowd is selected, then indicators. The first failure shows a toast and stops.
             if(TextUtils.isEmpty(rqtype) || TextUtils.isEmpty(rqname)){
@@ -430,7 +448,7 @@ public class HealthCustomsActivity extends BaseActivity implements View.OnClickL
                     showToast("请选择慢性病分类");
                     return;
                 }else{
-                    // Strips the trailing comma left by the bind-time concatenation; for example
+                    // Strips the trailing comma left by the concatenation above; for example
                     // "3,7," becomes "3,7". This only runs when the string is non-empty, so
                     // substring never sees length 0.
                     mbD = mbtype.substring(0, mbtype.length()-1);
