@@ -11,6 +11,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.content.res.ColorStateList;
 
 import com.bigkoo.pickerview.TimePickerView;
 import com.github.mikephil.charting.components.AxisBase;
@@ -177,8 +179,14 @@ public class IndicatorsDetailsFragment extends BaseFragment implements View.OnCl
                 holder.setText(R.id.tv_source, dataBean.getMark());
                 holder.setText(R.id.tv_num, dataBean.getHealthnum() + " " + dataBean.getHealthunit());
                 // Records flagged with risk "1" show their value in red.
+                TextView tvNum = holder.getView(R.id.tv_num);
+                if (tvNum.getTag(R.id.tv_num) == null) {
+                    tvNum.setTag(R.id.tv_num, tvNum.getTextColors());
+                }
                 if ("1".equals(dataBeanList.get(position).getRisk())) {
                     holder.setTextColor(R.id.tv_num, getResources().getColor(R.color.red));
+                } else {
+                    tvNum.setTextColor((ColorStateList) tvNum.getTag(R.id.tv_num));
                 }
                 final LinearLayout ll = holder.getView(R.id.lly_content);
                 ll.setOnLongClickListener(new View.OnLongClickListener() {
@@ -267,7 +275,11 @@ public class IndicatorsDetailsFragment extends BaseFragment implements View.OnCl
                                 diList.clear();
                                 dateList.clear();
                                 dataBeanList.addAll(bean.getData().getContent());
-                                dataBeanAdapter.notifyDataSetChanged();
+                                if (dataBeanAdapter == null) {
+                                    getAdapter();
+                                } else {
+                                    dataBeanAdapter.notifyDataSetChanged();
+                                }
                                 // This local size shadows the page number field; inside this block
                                 // it counts the records on the current page, not the page index.
                                 int size = bean.getData().getContent().size();
@@ -578,7 +590,7 @@ public class IndicatorsDetailsFragment extends BaseFragment implements View.OnCl
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         // Covers a fragment already visible when created, which gets no later visibility change;
         // it runs before super.onActivityCreated.
-        if (getUserVisibleHint() && isVisible()) {
+        if (getUserVisibleHint() && getView() != null) {
             Log.e("onActivityCreatedA", "" + getUserVisibleHint());
             getCb();
         } else {
