@@ -164,11 +164,17 @@ public class ManuallyActivity extends BaseActivity implements View.OnClickListen
                     llyNiao.setVisibility(View.GONE);
                     String[] sp1 = ss[0].split("~");
                     String[] sp2 = ss[1].split("~");
-                    // The ruler starts at the middle of the range. With "90~140/60~90" the upper
+                    // The ruler starts at the middle of the range unless the row already holds a
+                    // value. With "90~140/60~90" the upper
                     // ruler gets (90+140)/2 = 115.0 and the lower ruler gets (60+90)/2 = 75.0.
                     float a = (Float.parseFloat(sp1[0]) + Float.parseFloat(sp1[1])) / 2;
                     value1 = new BigDecimal(a).setScale(1, BigDecimal.ROUND_HALF_DOWN).floatValue();
                     value = (Float.parseFloat(sp2[0]) + Float.parseFloat(sp2[1])) / 2;
+                    if (!TextUtils.isEmpty(rulerList.get(position).getCurrent())) {
+                        String[] cur = rulerList.get(position).getCurrent().split(",");
+                        value1 = Float.parseFloat(cur[0]);
+                        value = Float.parseFloat(cur[1]);
+                    }
                     tvName.setText("高压(" + rulerList.get(position).getHealthunit() + ")");
                     tvDi.setText("低压(" + rulerList.get(position).getHealthunit() + ")");
                 } else {
@@ -199,6 +205,9 @@ public class ManuallyActivity extends BaseActivity implements View.OnClickListen
                         // Scale 0 rounds the midpoint to a whole number. For example, "3.9~6.1"
                         // gives 5.0 and stays 5, and "1~4" gives 2.5, which rounds down to 2.
                         value1 = new BigDecimal(a).setScale(0, BigDecimal.ROUND_HALF_DOWN).floatValue();
+                        if (!TextUtils.isEmpty(rulerList.get(position).getCurrent())) {
+                            value1 = Float.parseFloat(rulerList.get(position).getCurrent());
+                        }
                         tvName.setText(rulerList.get(position).getIdname() + "(" + rulerList.get(position).getHealthunit() + ")");
                     }
                     value = 0;
@@ -223,6 +232,7 @@ public class ManuallyActivity extends BaseActivity implements View.OnClickListen
                         // "72.3".
                         numa = String.valueOf(bigDecimal.setScale(1, BigDecimal.ROUND_DOWN));
                         editChoose.setText("选中值：" + numa);
+                        nums = String.valueOf(new BigDecimal(rulerDi.getCurrentValue() + "").setScale(1, BigDecimal.ROUND_DOWN));
                         getKedu(position);
                     }
 
@@ -246,6 +256,7 @@ public class ManuallyActivity extends BaseActivity implements View.OnClickListen
                         BigDecimal bigDecimal = new BigDecimal(newValue);
                         nums = String.valueOf(bigDecimal.setScale(1, BigDecimal.ROUND_DOWN));
                         editDi.setText("选中值：" + nums);
+                        numa = String.valueOf(new BigDecimal(rulerView.getCurrentValue() + "").setScale(1, BigDecimal.ROUND_DOWN));
                         getKedu(position);
                     }
 
