@@ -164,6 +164,8 @@ public class QuestionnaireSurveyActivity extends BaseActivity implements View.On
 
             @Override
             public void onFail(String errorMassage) {
+                hideWaitDialog();
+                Toast.makeText(QuestionnaireSurveyActivity.this, errorMassage, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -189,6 +191,8 @@ public class QuestionnaireSurveyActivity extends BaseActivity implements View.On
 
             @Override
             public void onFail(String errorMassage) {
+                hideWaitDialog();
+                Toast.makeText(QuestionnaireSurveyActivity.this, errorMassage, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -248,8 +252,8 @@ public class QuestionnaireSurveyActivity extends BaseActivity implements View.On
                     break;
             }
         }
-        // The wait dialog shown by the loaders is closed only here. If a load fails, onFail leaves
-        // it open.
+        // The wait dialog shown by the loaders is closed here after a load. If a load fails,
+        // onFail closes it.
         hideWaitDialog();
     }
 
@@ -377,7 +381,7 @@ public class QuestionnaireSurveyActivity extends BaseActivity implements View.On
         LinearLayout.LayoutParams radioGroup_layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         radioGroup_layoutParams.setMargins(MeasureUtil.dip2px(this, 15), 0, 0, 0);
         radioGroup.setLayoutParams(radioGroup_layoutParams);
-        // Stores the required flag. Only groups tagged 1 are validated and submitted.
+        // Stores the required flag. Only groups tagged 1 are validated.
         radioGroup.setTag(questionData.required);
         radioGroup.setOrientation(LinearLayout.VERTICAL);
         for (QuestionInfoModel.QuestionData.QuestionItemsBean itemsBean : questionData.getQuestionItems()) {
@@ -546,10 +550,11 @@ public class QuestionnaireSurveyActivity extends BaseActivity implements View.On
                     // the cast in each branch depends on this tag test.
                     if ((int) linearLayout.getTag() == 4) {
                         LinearLayout childLL = (LinearLayout) linearLayout.getChildAt(1);
-                        if ((int) childLL.getTag() == 1) {
+                        boolean required = (int) childLL.getTag() == 1;
+                        {
                             QuestionAnswerReqVOS questionAnswerReqVOS2 = new QuestionAnswerReqVOS();
-                            // Only required groups are validated and sent here; optional checkbox
-                            // and radio answers are not added to the list. count tallies unchecked
+                            // Only required groups are validated; chosen answers of optional
+                            // groups are sent as well. count tallies unchecked
                             // boxes, and if it equals the box count, nothing was chosen.
                             int count = 0;
                             String answerStr = "";
@@ -587,7 +592,7 @@ public class QuestionnaireSurveyActivity extends BaseActivity implements View.On
 
                                 }
                             }
-                            if (count == childLL.getChildCount()) {
+                            if (required && count == childLL.getChildCount()) {
                                 Toast.makeText(QuestionnaireSurveyActivity.this, tvTitle.getText().toString() + "至少填写一项", Toast.LENGTH_SHORT).show();
                                 return;
                             }
@@ -596,9 +601,10 @@ public class QuestionnaireSurveyActivity extends BaseActivity implements View.On
                     }
                     else {
                         RadioGroup childLL = (RadioGroup) linearLayout.getChildAt(1);
-                        if ((int) childLL.getTag() == 1) {
+                        boolean required = (int) childLL.getTag() == 1;
+                        {
                             // A radio group has at most one checked button. At most one entry is
-                            // added for each required radio question, with type 3 sent regardless
+                            // added for each radio question, with type 3 sent regardless
                             // of whether the question came in as type 2 or 3.
                             QuestionAnswerReqVOS questionAnswerReqVOS2 = new QuestionAnswerReqVOS();
                             int count = 0;
@@ -614,7 +620,7 @@ public class QuestionnaireSurveyActivity extends BaseActivity implements View.On
                                     questionAnswerReqVOS2.questionAnswerItemCodeSet = reverCode;
                                     list.add(questionAnswerReqVOS2);
                                 }
-                                if (count == childLL.getChildCount()) {
+                                if (required && count == childLL.getChildCount()) {
                                     Toast.makeText(QuestionnaireSurveyActivity.this, tvTitle.getText().toString() + "未选择", Toast.LENGTH_SHORT).show();
                                     return;
                                 }
@@ -678,7 +684,7 @@ public class QuestionnaireSurveyActivity extends BaseActivity implements View.On
 
                     @Override
                     public void onFail(String errorMassage) {
-
+                        Toast.makeText(QuestionnaireSurveyActivity.this, errorMassage, Toast.LENGTH_SHORT).show();
                     }
                 });
                 break;
