@@ -126,6 +126,8 @@ public class FamilyDoctorFragment extends BaseFragment implements View.OnClickLi
                 break;
             case R.id.rl_zixun:
                 try {
+                    //数据未加载时不处理
+                    if (null == doctorname) break;
                     String idcard = MCApplication.getInstance().getUser_2().getData().getIdcard();
                     String userName = URLEncoder.encode(MCApplication.getInstance().getUser_2().getData().getName(), "utf-8");
                     String tousername = URLEncoder.encode(doctorname, "utf-8");
@@ -301,6 +303,15 @@ public class FamilyDoctorFragment extends BaseFragment implements View.OnClickLi
         } else {
             mlocationClient.stopLocation();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mlocationClient != null) {
+            mlocationClient.stopLocation();
+            mlocationClient.onDestroy();
+        }
+        super.onDestroy();
     }
 
     /**
