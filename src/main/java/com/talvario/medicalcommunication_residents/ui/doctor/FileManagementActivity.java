@@ -266,6 +266,9 @@ public class FileManagementActivity extends BaseActivity implements View.OnClick
                             list.addAll(result.getData());
                             adapter.notifyDataSetChanged();
                         } else {
+                            if (curPage > 1) {
+                                curPage--;
+                            }
                             // The empty placeholder is shown only when no rows have been loaded at
                             // all. An empty later page keeps the existing rows on screen.
                             if (list.size() == 0 || list == null) {
@@ -282,6 +285,9 @@ public class FileManagementActivity extends BaseActivity implements View.OnClick
                         //上下拉刷新结束
                         mBinding.srlShuaxin.finishRefresh();
                         mBinding.srlShuaxin.finishLoadmore();
+                        if (curPage > 1) {
+                            curPage--;
+                        }
                         // On failure, rows that are already shown stay visible. The placeholder
                         // appears only if nothing is loaded.
                         if (list.size() == 0 || list == null) {
@@ -310,8 +316,8 @@ public class FileManagementActivity extends BaseActivity implements View.OnClick
         mBinding.srlShuaxin.setOnLoadmoreListener(new OnLoadmoreListener() {
             @Override
             public void onLoadmore(RefreshLayout refreshlayout) {
-                // curPage is incremented even if the request then fails or returns nothing. The
-                // next load-more then asks for the page after that.
+                // curPage is incremented here. getInternet steps it back if the request fails or
+                // returns nothing, so the next load-more asks for the same page again.
                 curPage++;
                 getInternet();
             }
