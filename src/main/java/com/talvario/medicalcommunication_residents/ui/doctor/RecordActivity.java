@@ -114,6 +114,9 @@ public class RecordActivity extends BaseActivity implements View.OnClickListener
             @Override
             public void onFail(String reason) {
                 hideWaitDialog();
+                if (curPage > 1) {
+                    curPage--;
+                }
                 //上下拉刷新结束
                 mBinding.srlShuaxin.finishRefresh();
                 mBinding.srlShuaxin.finishLoadmore();
@@ -176,8 +179,8 @@ public class RecordActivity extends BaseActivity implements View.OnClickListener
         mBinding.srlShuaxin.setOnLoadmoreListener(new OnLoadmoreListener() {
             @Override
             public void onLoadmore(RefreshLayout refreshlayout) {
-                // The page advances before the request and is not rolled back on failure or on an
-                // empty result.
+                // The page advances before the request. It is rolled back on failure, but not on
+                // an empty result.
                 curPage++;
                 getInternetService();
             }
