@@ -144,7 +144,7 @@ public class ResidentsArchivesActivity extends BaseActivity implements View.OnCl
                     // responseBody.string() reads the body once, so the whole payload is parsed
                     // here in a single pass.
                     JSONObject jsonObject = new JSONObject(responseBody.string());
-                    JSONObject jsonObjectdata = jsonObject.optJSONObject("data");
+                    JSONObject jsonObjectdata = jsonObject.optJSONObject("data") != null ? jsonObject.optJSONObject("data") : new JSONObject();
                     // Every field follows the same rule. optString gives "" for a missing key, and
                     // an empty value hides its whole row. The "无" text is only set on rows that
                     // are hidden, so it never shows.
