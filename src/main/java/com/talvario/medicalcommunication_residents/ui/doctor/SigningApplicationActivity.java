@@ -45,8 +45,8 @@ public class SigningApplicationActivity extends BaseActivity implements View.OnC
     private String name;
     private String teamname;
     /**
-     * Comma-terminated list of selected service ids, e.g. "3,7,". It is rebuilt by the adapters'
-     * convert calls, not by the click handlers.
+     * Comma-terminated list of selected service ids, e.g. "3,7,". It is rebuilt from the selected
+     * rows of sList when the application is submitted.
      */
     private String fwid = "";
     private DoctorTeamModel.DataBean dataBean;
@@ -115,8 +115,13 @@ public class SigningApplicationActivity extends BaseActivity implements View.OnC
             // sent as it is.
             name = URLEncoder.encode(MCApplication.getInstance().getUser_2().getData().getName(), "utf-8");
             teamname = URLEncoder.encode(dataBean.getTeamname(), "utf-8");
-            // An empty fwid means no package has been bound as selected yet. In that case nothing
-            // is sent.
+            fwid = "";
+            for (int i = 0; i < sList.size(); i++) {
+                if (sList.get(i).isSelecter()) {
+                    fwid = fwid + sList.get(i).getFwid() + ",";
+                }
+            }
+            // An empty fwid means no package is selected. In that case nothing is sent.
             if (TextUtils.isEmpty(fwid)) {
                 showToast("请选择服务项目");
                 return;
@@ -228,8 +233,8 @@ public class SigningApplicationActivity extends BaseActivity implements View.OnC
                     if (list.get(position).isSelecter()) {
                         flContent.setSelected(true);
                         imgYes.setSelected(true);
-                        // Appends to fwid while binding, so the selection is only as complete as
-                        // the rows that have been bound since the last click cleared it.
+                        // Appends to fwid while binding; getInternet rebuilds fwid from sList
+                        // before it is sent.
                         fwid = fwid + list.get(position).getFwid() + ",";
                     } else {
                         flContent.setSelected(false);
