@@ -88,9 +88,9 @@ public class SigningHospitalActivity extends BaseActivity implements View.OnClic
                     mBinding.llyNull.setVisibility(View.GONE);
                     list.clear();
                     for (int i = 0; i < model.getData().size(); i++) {
-                        // Keeps only hospitals whose grade is "社区医院". A null grade would throw
+                        // Keeps only hospitals whose grade is "社区医院". A null grade is skipped
                         // here.
-                        if (model.getData().get(i).getGrade().equals("社区医院")) {
+                        if ("社区医院".equals(model.getData().get(i).getGrade())) {
                             list.add(model.getData().get(i));
                         }
                     }
