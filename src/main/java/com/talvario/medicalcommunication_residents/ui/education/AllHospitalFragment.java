@@ -139,6 +139,8 @@ public class AllHospitalFragment extends BaseFragment {
         // matters. hospitalList itself must not be null, because addAll needs it.
         if (list != null && list.size() != 0) {
             initHospital();
+            mBinding.llyNull.setVisibility(View.GONE);
+            mBinding.rvRegistered.setVisibility(View.VISIBLE);
             adapter.notifyDataSetChanged();
         } else {
             setErrer();
