@@ -93,6 +93,8 @@ public class DoctorActivity extends BaseActivity implements View.OnClickListener
             todate = "T";
         }else {
             mBinding.ilHead.llyRights.setVisibility(View.VISIBLE);
+            dateflag = mBinding.ilHead.cbRight.isChecked() ? "Y" : "N";
+            todate = mBinding.ilHead.cbRight.isChecked() ? "T" : "I";
             mBinding.ilHead.cbRight.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
