@@ -92,7 +92,9 @@ public class AddRelationshipActivity extends BaseActivity implements View.OnClic
             }
             int age =Integer.parseInt(mBinding.etIdcard.getText().toString().trim().substring(6,10));
             Calendar a = Calendar.getInstance();
-            if((a.get(Calendar.YEAR)-age)>=18){//判断是否年满18
+            int birthMonthDay = Integer.parseInt(mBinding.etIdcard.getText().toString().trim().substring(10,14));
+            int nowMonthDay = (a.get(Calendar.MONTH) + 1) * 100 + a.get(Calendar.DAY_OF_MONTH);
+            if((a.get(Calendar.YEAR)-age-(nowMonthDay < birthMonthDay ? 1 : 0))>=18){//判断是否年满18
                 Log.e("年1",""+(a.get(Calendar.YEAR)-age));
                 showToast("请绑定未满18岁的子女");
                 return;
