@@ -126,8 +126,10 @@ public class AdvisoryActivity extends BaseActivity implements View.OnClickListen
                         hideWaitDialog();
                         mBinding.srlShuaxin.finishRefresh();
                         mBinding.srlShuaxin.finishLoadmore();
-                        mBinding.rvRegistered.setVisibility(View.GONE);
-                        mBinding.llyNull.setVisibility(View.VISIBLE);
+                        if (listAdvisory.size() == 0) {
+                            mBinding.rvRegistered.setVisibility(View.GONE);
+                            mBinding.llyNull.setVisibility(View.VISIBLE);
+                        }
                     }
                 });
     }
