@@ -59,8 +59,8 @@ public class ChildrenActivity extends BaseActivity implements View.OnClickListen
                     // with that flag set.
                     WebView.setWebContentsDebuggingEnabled(
                             (ChildrenActivity.this.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
-                    // 允许 Https 网页加载 Http 内容
-                    mBinding.wvChildren.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                    // 禁止 Https 网页加载 Http 内容
+                    mBinding.wvChildren.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
                     // JavaScript is enabled only after the server has returned a non-empty
                     // address.
                     mBinding.wvChildren.getSettings().setJavaScriptEnabled(true);
