@@ -167,6 +167,9 @@ public class ChronicDiseasesActivity extends BaseActivity implements View.OnClic
             public void onFail(String errorMsg) {
                 mBinding.srlShuaxin.finishRefresh();
                 mBinding.srlShuaxin.finishLoadmore();
+                if(index > 0){
+                    index --;
+                }
                 if(list.size() == 0 || list == null) {
                     mBinding.rvJilu.setVisibility(View.GONE);
                     mBinding.llyNull.setVisibility(View.VISIBLE);
@@ -219,8 +222,8 @@ public class ChronicDiseasesActivity extends BaseActivity implements View.OnClic
         mBinding.srlShuaxin.setOnLoadmoreListener(new OnLoadmoreListener() {
             @Override
             public void onLoadmore(RefreshLayout refreshlayout) {
-                // The page is advanced before the request; a failed load-more still leaves index
-                // raised, so the next attempt asks for the following page.
+                // The page is advanced before the request; a failed load-more steps index back,
+                // so the next attempt asks for the same page again.
                 index ++;
                 getInternets();
             }
