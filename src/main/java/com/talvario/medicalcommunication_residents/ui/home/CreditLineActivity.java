@@ -181,6 +181,9 @@ public class CreditLineActivity extends BaseActivity implements View.OnClickList
      * code "11"; ppiModel must already be set. The result is opened in a WebView titled 支付.
      */
     public void getInternentesss() {
+        if (ppiModel == null) {
+            return;
+        }
         showWaitDialog();
         ApiRequestManager.getZhifu(ppiModel.getIdentity_id(), "11", new CustCallback<VerificationCodeModel>() {
             @Override
