@@ -131,8 +131,8 @@ public class DiabetesArchivesActvity extends BaseActivity implements View.OnClic
     }
 
     /**
-     * Page number sent to the server; refresh resets it to 0 and load-more increments it. Page
-     * size is fixed at "5".
+     * Page number sent to the server; refresh resets it to 0, load-more increments it, and a
+     * failed or empty load-more steps it back. Page size is fixed at "5".
      */
     private int index = 0;
     public void getInternets() {
@@ -145,6 +145,9 @@ public class DiabetesArchivesActvity extends BaseActivity implements View.OnClic
                 // An empty page only switches to the empty view when nothing has been loaded yet,
                 // so running out of pages during load-more keeps the existing rows visible.
                 if (diabetesRecordModel == null || diabetesRecordModel.getData() == null || diabetesRecordModel.getData().size() == 0) {
+                    if (index > 0) {
+                        index--;
+                    }
                     if (list.size() == 0 || list == null) {
                         mBinding.rvJilu.setVisibility(View.GONE);
                         mBinding.llyNull.setVisibility(View.VISIBLE);
@@ -164,6 +167,9 @@ public class DiabetesArchivesActvity extends BaseActivity implements View.OnClic
                 hideWaitDialog();
                 mBinding.srlShuaxin.finishRefresh();
                 mBinding.srlShuaxin.finishLoadmore();
+                if (index > 0) {
+                    index--;
+                }
                 if (list.size() == 0 || list == null) {
                     mBinding.rvJilu.setVisibility(View.GONE);
                     mBinding.llyNull.setVisibility(View.VISIBLE);
@@ -183,7 +189,9 @@ public class DiabetesArchivesActvity extends BaseActivity implements View.OnClic
                 } else {
                     // When the response has no data, its error message is shown, which requires
                     // diabetesDetailedModel itself to be non-null.
-                    showToast(diabetesDetailedModel.getErrorMsg());
+                    if (diabetesDetailedModel != null) {
+                        showToast(diabetesDetailedModel.getErrorMsg());
+                    }
                 }
             }
 
@@ -238,10 +246,10 @@ public class DiabetesArchivesActvity extends BaseActivity implements View.OnClic
                 final int range = mBinding.rvJilu.computeVerticalScrollRange();
                 final int scrollY = mBinding.rvJilu.computeVerticalScrollOffset();
                 int scrollHeight = mBinding.rvJilu.computeVerticalScrollExtent();
-                // Load-more is blocked when the list's height is greater than its scroll range,
-                // and allowed once the offset plus the extent reaches the range. Example: range
+                // Load-more is blocked when the list is empty and its height is greater than its
+                // scroll range, and allowed once the offset plus the extent reaches the range. Example: range
                 // 1200, offset 800 and extent 400 gives 1200 ≤ 1200, which is true.
-                if (mBinding.rvJilu.getHeight() > range) {
+                if (list.isEmpty() && mBinding.rvJilu.getHeight() > range) {
                     return false;
                 }
                 if (range <= (scrollY + scrollHeight)) {
