@@ -177,7 +177,8 @@ public class FaceValidationActvity extends BaseActivity implements View.OnClickL
 
             @Override
             public void onFail(String msg) {
-
+                hideWaitDialog();
+                Toast.makeText(FaceValidationActvity.this, msg, Toast.LENGTH_SHORT).show();
             }
         });
 
