@@ -168,6 +168,14 @@ public class HealthAssessmentActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call call, IOException e) {
                 Log.d("asfasfasfasf", "onFailure: " + e.getMessage());
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        //隐藏等待对话框
+                        hideWaitDialog();
+                        Toast.makeText(HealthAssessmentActivity.this,"网络请求失败",Toast.LENGTH_SHORT).show();
+                    }
+                });
             }
 
             @Override
@@ -408,7 +416,7 @@ public class HealthAssessmentActivity extends AppCompatActivity {
                             bmi_tv.setText("BMI：" + map.get("bmi") + "kg/m²");
                             bloot_fat_tv.setText("血脂：" + map.get("bloodLipid"));
                             bloot_type_tv.setText("血型：" + map.get("bloodGroup") + "型");
-                            bloot_preessure_tv.setText("血压：" + map.get("bloodPressure") + "mmHg/80mmHg");
+                            bloot_preessure_tv.setText("血压：" + map.get("bloodPressure") + "mmHg");
                             contact_number_tv.setText("联系电话：" + map.get("phone"));
                             past_history_tv.setText(map.get("PastHistory"));
                             allergy_history_tv.setText(map.get("allergies"));
