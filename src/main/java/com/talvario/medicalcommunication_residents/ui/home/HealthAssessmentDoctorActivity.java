@@ -797,6 +797,13 @@ public class HealthAssessmentDoctorActivity extends AppCompatActivity{
             @Override
             public void onFailure(Call call, IOException e) {
                 Log.d("asfasfasfasf", "onFailure: " + e.getMessage());
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        hideWaitDialog();
+                        Toast.makeText(HealthAssessmentDoctorActivity.this, "提交失败，请检查网络后重试", Toast.LENGTH_SHORT).show();
+                    }
+                });
             }
 
             @Override
