@@ -80,9 +80,9 @@ public class HealthEducationActivity extends BaseActivity implements View.OnClic
         title.add("全部");
         title.add("区医院");
         title.add("社区医院");
-        fragment1 = new AllHospitalFragment();
-        fragment2 = new AllHospitalFragment();
-        fragment3 = new AllHospitalFragment();
+        fragment1 = findOrCreateFragment(0);
+        fragment2 = findOrCreateFragment(1);
+        fragment3 = findOrCreateFragment(2);
         // The fragments list is not cleared here, unlike title, so calling initTabPager a second
         // time would leave six fragments against three titles.
         fragments.add(fragment1);
@@ -97,6 +97,14 @@ public class HealthEducationActivity extends BaseActivity implements View.OnClic
         // A limit of 3 covers all three tabs, so none of the fragments is destroyed and recreated
         // while swiping, and setData results stay attached.
         mBinding.vpOrders.setOffscreenPageLimit(3);
+    }
+
+    // Reuses the fragment the pager restored for this position, if any, so setData reaches the
+    // fragment that is actually shown.
+    private AllHospitalFragment findOrCreateFragment(int position) {
+        Fragment f = getSupportFragmentManager().findFragmentByTag(
+                "android:switcher:" + mBinding.vpOrders.getId() + ":" + position);
+        return f instanceof AllHospitalFragment ? (AllHospitalFragment) f : new AllHospitalFragment();
     }
 
     class MyPagerAdapter extends FragmentPagerAdapter {
