@@ -549,6 +549,9 @@ public class HomesFragment extends BaseFragment implements View.OnClickListener 
             @Override
             public void onSuccess(TianqiModel content) {
                 hideWaitDialog();
+                if (content == null || content.getData() == null) {
+                    return;
+                }
                 mBinding.rlTianqiBg.setBackgroundResource(TianQiUtils.TianqiBackground(content.getData().getRealtime().getWeather().getInfo()));
                 mBinding.tvTime.setText("今天" + TianQiUtils.getTimeStyle3(content.getData().getTime()) + "\t" + TianQiUtils.XingQi(content.getData().getRealtime().getWeek()));
                 mBinding.tvTemperature.setText(content.getData().getRealtime().getWeather().getTemperature() + "℃");
