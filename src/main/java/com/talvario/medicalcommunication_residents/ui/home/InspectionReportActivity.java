@@ -198,9 +198,9 @@ public class InspectionReportActivity extends BaseActivity implements View.OnCli
                                 .putExtra("jianYanMessageModel",jianYanMessageModel.getData()).putExtra("jiuzhenksmc",jiuzhenksmc).putExtra("location",location));
                     }
                 }else {
-                    // Also reached when the model itself is null, in which case getErrorMsg()
-                    // fails.
-                    showToast(jianYanMessageModel.getErrorMsg());
+                    // Also reached when the model itself is null, in which case a default
+                    // message is shown.
+                    showToast(jianYanMessageModel != null ? jianYanMessageModel.getErrorMsg() : "暂无检验信息");
                 }
             }
 
@@ -269,6 +269,7 @@ public class InspectionReportActivity extends BaseActivity implements View.OnCli
                 // The list is cleared at once, so old rows vanish before the new result comes
                 // back.
                 lists.clear();
+                adapter.notifyDataSetChanged();
                 getInternet();
 
             }
