@@ -144,6 +144,9 @@ public class NoticeFragment extends BaseFragment {
                 hideWaitDialog();
                 mBinding.srlShuaxin.finishRefresh();
                 mBinding.srlShuaxin.finishLoadmore();
+                if (curPage > 1) {
+                    curPage--;
+                }
                 if (list.size() == 0 || list == null) {
                     mBinding.rvMessage.setVisibility(View.GONE);
                     mBinding.llyNull.setVisibility(View.VISIBLE);
@@ -255,8 +258,8 @@ public class NoticeFragment extends BaseFragment {
         mBinding.srlShuaxin.setOnLoadmoreListener(new OnLoadmoreListener() {
             @Override
             public void onLoadmore(RefreshLayout refreshlayout) {
-                // curPage is advanced before the request and is not rolled back on failure, so a
-                // failed load skips that page next time.
+                // curPage is advanced before the request and is rolled back on failure, so a
+                // failed page is requested again next time.
                 curPage++;
                 getInternet();
             }
