@@ -50,11 +50,13 @@ public class PayToCompleteActivity extends BaseActivity implements View.OnClickL
     // 返回键
     @Override
     public boolean dispatchKeyEvent(KeyEvent keyEvent) {
-        // Back is intercepted on any key action, down or up, so the page can open twice; every
+        // Back is intercepted on both key actions, but the page opens only on key-up; every
         // other key returns false and is not handled here.
         if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK) {
-            startActivity(new Intent(aty, WebViewActivity.class).putExtra("url", url).putExtra("title", "支付"));
-            finish();
+            if (keyEvent.getAction() == KeyEvent.ACTION_UP) {
+                startActivity(new Intent(aty, WebViewActivity.class).putExtra("url", url).putExtra("title", "支付"));
+                finish();
+            }
             return true;
         }
         return false;
