@@ -237,6 +237,9 @@ public class PaymentManagementActivity extends BaseActivity implements View.OnCl
                     @Override
                     public void onFail(String errorMsg) {
                         hideWaitDialog();
+                        if (curpage > 1) {
+                            curpage--;
+                        }
                         mBinding.srlShuaxin.finishRefresh();
                         mBinding.srlShuaxin.finishLoadmore();
                         if (pmList.size() == 0 || pmList == null) {
