@@ -277,9 +277,10 @@ public class PersonalFileActivity extends BaseActivity implements View.OnClickLi
                                 .putExtra("type", "0"));
                         return;
                     }
-                    // For every other stateCode, dataObject is used without a null check. A reply
-                    // without a "data" object ends in a NullPointerException that is not caught
-                    // here.
+                    // For every other stateCode, a reply without a "data" object opens nothing.
+                    if (dataObject == null) {
+                        return;
+                    }
                     dataBean.setContactno(TextUtils.isEmpty(dataObject.optString("contactno")) ? "" : dataObject.optString("contactno"));
                     dataBean.setAddress(TextUtils.isEmpty(dataObject.optString("address")) ? "" : dataObject.optString("address"));
                     dataBean.setReason(TextUtils.isEmpty(dataObject.optString("reason")) ? "" : dataObject.optString("reason"));
