@@ -165,6 +165,9 @@ public class ProvincesCitiesActivity extends BaseActivity implements View.OnClic
             @Override
             public void onFail(String err) {
                 hideWaitDialog();
+                if(curPage>1){
+                    curPage--;
+                }
                 mBinding.srlShuaxin.finishRefresh();
                 mBinding.srlShuaxin.finishLoadmore();
                 // Unlike in a successful response, a failure leaves rows that are already loaded
