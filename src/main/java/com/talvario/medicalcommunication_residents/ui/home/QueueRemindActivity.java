@@ -209,6 +209,9 @@ public class QueueRemindActivity extends BaseActivity implements View.OnClickLis
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
+                if (options1 < 0 || options1 >= hosList.size()) {
+                    return;
+                }
                 location = options1;
                 showWaitDialog();
                 // Clear before the request so rows from the previous hospital are not merged with
