@@ -244,6 +244,22 @@ class Booking {
         });
         // 患者在医院的档案 (就诊卡)
         b.byType.put("9008", req -> b.ok(rows(b, "bk_archives", "ZhengJianHM", req.get("ZhengJianHM"), "orgid", req.get("orgid"))));
+        // 自费报到: 在该医院为患者建档, 发新的就诊卡
+        b.byType.put("9009", req -> {
+            JsonObject r = new JsonObject();
+            int n = 100001 + b.table("bk_archives").size();
+            r.addProperty("ZhengJianHM", req.get("ZhengJianHM"));
+            r.addProperty("orgid", req.get("orgid"));
+            r.addProperty("XingMing", decode(req.get("XingMing")));
+            r.addProperty("JiaTingDH", req.get("JiaTingDH"));
+            r.addProperty("JiaTingDZ", decode(req.get("JiaTingDZ")));
+            r.addProperty("JiuZhenKH", "JZ" + n);
+            r.addProperty("BingRenID", "BR" + n);
+            b.table("bk_archives").add(r);
+            JsonArray out = new JsonArray();
+            out.add(r);
+            return b.ok(out);
+        });
         // 报到
         b.byType.put("2186", req -> {
             JsonObject r = one(b, "bk_registrations", "orderid", req.get("orderid"), "orgid", req.get("orgid"), "oper", req.get("oper"));

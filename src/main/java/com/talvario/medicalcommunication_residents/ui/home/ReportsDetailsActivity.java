@@ -96,10 +96,9 @@ public class ReportsDetailsActivity extends BaseActivity implements View.OnClick
         mBinding.tvShijian.setText(Html.fromHtml("预约时间：" + " <font color='#414141'>" + seeDoctorModel.getVisitdate() + "  "
                 + seeDoctorModel.getAmpm() + "</font>"));
         mBinding.tvBaodao.setOnClickListener(this);
-        // The hospital coordinates are used only when both service-station coordinates are empty.
-        // If just one is set, both are parsed from the service-station fields, and parseDouble
-        // throws on a null or empty value.
-        if (TextUtils.isEmpty(seeDoctorModel.getFwz_local_x()) && TextUtils.isEmpty(seeDoctorModel.getFwz_local_y())) {
+        // The hospital coordinates are used whenever either service-station coordinate is empty.
+        // The service-station fields are parsed only when both are set.
+        if (TextUtils.isEmpty(seeDoctorModel.getFwz_local_x()) || TextUtils.isEmpty(seeDoctorModel.getFwz_local_y())) {
             Log.e("医院", "医院");
             endJin = Double.parseDouble(seeDoctorModel.getLocal_x());
             endWei = Double.parseDouble(seeDoctorModel.getLocal_y());
@@ -252,6 +251,8 @@ public class ReportsDetailsActivity extends BaseActivity implements View.OnClick
                                     getInternets(jiuZhenKh, bingRenId);
                                 }
                             });
+                        } else if (num == 1) {
+                            getInternet();
                         } else {
                             informationDialog = new InformationDialog(aty);
                             informationDialog.setTitle("提示");
@@ -287,11 +288,12 @@ public class ReportsDetailsActivity extends BaseActivity implements View.OnClick
                     // records for the popup.
                     dataBeanList.clear();
                     // No data, a null model or an empty list all count as "no archive": the button
-                    // switches to self-pay and type becomes false.
+                    // switches to self-pay, type becomes false and num becomes 1.
                     if (archivesModel == null || archivesModel.getData() == null || archivesModel.getData().size() == 0) {
                         mBinding.tvContent.setText("您初次在该医院就诊，未查询到您的档案，可进行自费报到，若自费报到本次就医全过程将默认自费结算。若不进行自费报到，请到医院窗口自行报到。");
                         mBinding.tvBaodao.setText("自费报到");
                         type = false;
+                        num = 1;
                     } else {
                         dataBeanList.addAll(archivesModel.getData());
                         mBinding.tvContent.setText("尊敬的居民：当您到达医院后，你可以点击就诊报到，就可到诊间等待就诊。");

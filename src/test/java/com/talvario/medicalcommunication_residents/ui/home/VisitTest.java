@@ -6,7 +6,6 @@ import static com.talvario.medicalcommunication_residents.ui.education.BookingTe
 import static com.talvario.medicalcommunication_residents.ui.education.BookingTest.shows;
 import static com.talvario.medicalcommunication_residents.ui.education.BookingTest.tap;
 import static com.talvario.medicalcommunication_residents.ui.education.BookingTest.texts;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -91,7 +90,7 @@ public class VisitTest {
     }
 
     @Test
-    public void checkingInNeedsLocationAndAnArchiveAtTheHospital() throws Exception {
+    public void selfPayCheckInNeedsLocationAndOpensAnArchiveAtTheHospital() throws Exception {
         ReportsDetailsActivity visit = todaysVisit("林晓雨", "临江区中医院", "中医内科", "赵一鸣", "预约 10");
         shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
         tap(visit, "自费报到");
@@ -101,8 +100,7 @@ public class VisitTest {
 
         shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         tap(visit, "自费报到");
-        app.run();
-        assertTrue(dialogText().contains("未检测到您在该医院的建档信息"));
-        assertEquals(visit, app.top());
+        StandIn.idleUntil(() -> dialogText().contains("报到成功"));
+        assertTrue(dialogText().contains("报到成功"));
     }
 }
