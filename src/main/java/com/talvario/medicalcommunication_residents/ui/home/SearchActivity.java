@@ -239,7 +239,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
                 mBinding.tvYisheng.setSelected(true);
                 mBinding.vLine3.setVisibility(View.VISIBLE);
                 mBinding.etSearch.setHint("点击搜索医生");
-                page = 1;
+                page = hotList.size() == 0 ? 1 : (hotList.size() + 9) / 10;
                 if (hotList.size() == 0) {
                     mBinding.tvTuijian.setText("推荐医生");
                     showWaitDialog();
@@ -281,9 +281,9 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
                         page = 1;
                         hotList.clear();
                     } else {
-                        // Load-more advances the shared page counter before the request; page is
-                        // reset to 1 on every tab switch, so doctor paging restarts whenever the
-                        // user leaves and returns to this tab.
+                        // Load-more advances the shared page counter before the request; returning
+                        // to this tab sets page to the last page of the cached doctors, so paging
+                        // goes on from there.
                         page++;
                     }
                     getHotInternet(content, "N");
