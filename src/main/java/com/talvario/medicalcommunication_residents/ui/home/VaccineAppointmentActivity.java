@@ -212,6 +212,9 @@ public class VaccineAppointmentActivity extends AppCompatActivity {
 //            点击确定时触发
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
+                if (options1 >= hospitallist.size() || options1 >= hospitaoptionItem.size()) {
+                    return;
+                }
                 hosName = hospitallist.get(options1).get("hosname");
                 hospitaid = hospitallist.get(options1).get(hosName);
 
@@ -243,6 +246,9 @@ public class VaccineAppointmentActivity extends AppCompatActivity {
 //            点击确定时触发
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
+                if (options1 >= vaccinelist.size() || options1 >= vaccineoptionItem.size()) {
+                    return;
+                }
 
                 whetherVaccinationid = options1;
                 vaccineName = vaccinelist.get(options1).get("vaccineName");
@@ -292,11 +298,8 @@ public class VaccineAppointmentActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
                 if(type == 1){
                     initAppointment(hospitaid,vaccineid,yuyuerenidcard,appidcard,phone,name,hosName,vaccineName);
-                    setVaccine();
                 }else {
                     initAppointmentNo(hospitaid,vaccineid,yuyuerenidcard,appidcard);
-                    baoqian.setVisibility(View.GONE);
-                    setVaccine_no();
                 }
 
             }
@@ -320,7 +323,15 @@ public class VaccineAppointmentActivity extends AppCompatActivity {
     public void setVaccine_no(){
         vaccinelist.get(whetherVaccinationid).put("whetherVaccination","0");
         appointment_no.setVisibility(View.GONE);
-        appointment.setEnabled(true);
+        boolean allChecked = checkArray != null;
+        if (allChecked) {
+            for (boolean checked : checkArray) {
+                if (!checked) {
+                    allChecked = false;
+                }
+            }
+        }
+        appointment.setEnabled(allChecked);
     }
 
     //网络请求获取医院名字
@@ -335,7 +346,7 @@ public class VaccineAppointmentActivity extends AppCompatActivity {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(okhttp3.Call call, IOException e) {
-
+                showRequestFailed();
             }
 
             @Override
@@ -387,7 +398,7 @@ public class VaccineAppointmentActivity extends AppCompatActivity {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(okhttp3.Call call, IOException e) {
-
+                showRequestFailed();
             }
 
             @Override
@@ -434,7 +445,6 @@ public class VaccineAppointmentActivity extends AppCompatActivity {
     //网络请求获取疫苗禁忌条目
     public void getVaccineTaoos(String vaccinenid){
         showWaitDialog();
-        textDatalist.clear();
         OkHttpClient client = new OkHttpClient();
         FormBody.Builder formBody = new FormBody.Builder();
         formBody.add("vaccineId",vaccinenid);
@@ -444,7 +454,7 @@ public class VaccineAppointmentActivity extends AppCompatActivity {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(okhttp3.Call call, IOException e) {
-
+                showRequestFailed();
             }
 
             @Override
@@ -456,7 +466,7 @@ public class VaccineAppointmentActivity extends AppCompatActivity {
                 try {
                     JSONObject jsonObject = new JSONObject(responseText);
                     JSONArray jsonArray = jsonObject.getJSONArray("data");
-
+                    final List<HashMap<String, String>> newDatalist = new ArrayList<>();
 
 
                     for (int i = 0;i < jsonArray.length();i++){
@@ -464,24 +474,23 @@ public class VaccineAppointmentActivity extends AppCompatActivity {
                         String tabooContent = jsonObject1.getString("tabooContent");
                         HashMap<String,String> hashMap = new HashMap<>();
                         hashMap.put("tabooContent",tabooContent);
-                        textDatalist.add(hashMap);
-                        if(i==jsonArray.length()-1){
-                            runOnUiThread(new Runnable() {
-                                @Override
-                                public void run() {
-                                    checkArray = new boolean[textDatalist.size()];
-                                    adapter = new MyAdapter();
-                                    listView.setAdapter(adapter);
-                                    adapter.notifyDataSetChanged();
-                                }
-                            });
-
-                        }
+                        newDatalist.add(hashMap);
                         Log.d("textData", "textData:"+hashMap);
-                        Log.d("textDatalist", "textDatalist:"+textDatalist);
+                        Log.d("textDatalist", "textDatalist:"+newDatalist);
 
                         Log.d("asfasfasfasf", "onResponse:"+tabooContent);
                     }
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            textDatalist.clear();
+                            textDatalist.addAll(newDatalist);
+                            checkArray = new boolean[textDatalist.size()];
+                            adapter = new MyAdapter();
+                            listView.setAdapter(adapter);
+                            adapter.notifyDataSetChanged();
+                        }
+                    });
 
 
                 } catch (JSONException e) {
@@ -515,7 +524,7 @@ public class VaccineAppointmentActivity extends AppCompatActivity {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(okhttp3.Call call, IOException e) {
-
+                showRequestFailed();
             }
 
             @Override
@@ -531,6 +540,9 @@ public class VaccineAppointmentActivity extends AppCompatActivity {
                         @Override
                         public void run() {
                             Toast.makeText(VaccineAppointmentActivity.this,message,Toast.LENGTH_SHORT).show();
+                            if (response.isSuccessful()) {
+                                setVaccine();
+                            }
                         }
                     });
 
@@ -558,7 +570,7 @@ public class VaccineAppointmentActivity extends AppCompatActivity {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(okhttp3.Call call, IOException e) {
-
+                showRequestFailed();
             }
 
             @Override
@@ -574,6 +586,10 @@ public class VaccineAppointmentActivity extends AppCompatActivity {
                         @Override
                         public void run() {
                             Toast.makeText(VaccineAppointmentActivity.this,msg,Toast.LENGTH_SHORT).show();
+                            if (response.isSuccessful()) {
+                                baoqian.setVisibility(View.GONE);
+                                setVaccine_no();
+                            }
                         }
                     });
 
@@ -626,7 +642,8 @@ public class VaccineAppointmentActivity extends AppCompatActivity {
             }
             holder.tv.setText(textDatalist.get(position).get("tabooContent"));
 
-
+            holder.cb.setOnCheckedChangeListener(null);
+            holder.cb.setChecked(checkArray[position]);
             holder.cb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -688,6 +705,16 @@ public class VaccineAppointmentActivity extends AppCompatActivity {
             mLoadingDialog.show();
         }
         return mLoadingDialog;
+    }
+
+    private void showRequestFailed(){
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                hideWaitDialog();
+                Toast.makeText(VaccineAppointmentActivity.this,"网络请求失败",Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 
     /**
