@@ -92,8 +92,9 @@ public class WomenCareActivity extends BaseActivity implements View.OnClickListe
                     // in place. Assigning a new list here would leave the adapter showing the old
                     // data.
                     list.clear();
-                    // The value of index is not reset when switching to a cached tab. A later
-                    // load-more then asks for the page after whichever tab was paged last.
+                    // The value of index is set to the last page held in this tab's cache, so a
+                    // later load-more asks for the page after it.
+                    index = (list1.size() - 1) / 5;
                     list.addAll(list1);
                     adapter.notifyDataSetChanged();
                 }
@@ -106,6 +107,7 @@ public class WomenCareActivity extends BaseActivity implements View.OnClickListe
                     setChick(false, true, false, false, "");//页面初始化
                     requesttype = "2117";
                     list.clear();
+                    index = (list2.size() - 1) / 5;
                     list.addAll(list2);
                     adapter.notifyDataSetChanged();
                 }
@@ -118,6 +120,7 @@ public class WomenCareActivity extends BaseActivity implements View.OnClickListe
                     setChick(false, false, true, false, "");//页面初始化
                     requesttype = "2118";
                     list.clear();
+                    index = (list3.size() - 1) / 5;
                     list.addAll(list3);
                     adapter.notifyDataSetChanged();
                 }
@@ -175,7 +178,7 @@ public class WomenCareActivity extends BaseActivity implements View.OnClickListe
                     mBinding.tvTizhong.setText(m.getData().getWeight() + " KG");
                     mBinding.tvBmi.setText(m.getData().getBmi());
                     mBinding.tvXuetang.setText(m.getData().getSbp() + "/" + m.getData().getDbp() + " mmHg");
-                } else {
+                } else if (m != null) {
                     showToast(m.getErrorMsg());
                 }
             }
@@ -258,7 +261,7 @@ public class WomenCareActivity extends BaseActivity implements View.OnClickListe
                         startActivity(new Intent(aty, WomenPrenatalActivity.class)
                                 .putExtra("WomenDetails", m));
                     }
-                } else {
+                } else if (m != null) {
                     showToast(m.getErrorMsg());
                 }
             }
