@@ -95,8 +95,8 @@ public class FaceCameraActivity extends BaseActivity implements View.OnClickList
             mBinding.etPassword.setText(uri.getQueryParameter("pwd"));
             mBinding.etVerificationCode.setText(uri.getQueryParameter("code"));
 
-            Log.e("人脸数据", uri.getQueryParameter("biz_content"));
-            try {
+            Log.e("人脸数据", uri.getQueryParameter("biz_content") + "");
+            if (uri.getQueryParameter("biz_content") != null) try {
                 JSONObject jsonObject = new JSONObject(uri.getQueryParameter("biz_content"));
                 failed = jsonObject.optString("failed_reason");
                 passed = jsonObject.optBoolean("passed", false);
