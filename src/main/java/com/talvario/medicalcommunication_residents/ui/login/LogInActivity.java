@@ -188,7 +188,7 @@ public class LogInActivity extends BaseActivity implements View.OnClickListener 
             @Override
             public void onSuccess(LogInModel logInModel) {
                 hideWaitDialog();
-                if (logInModel!=null || !"".equals(logInModel) || logInModel.getData()!=null || logInModel.getData().getZbtype()!=null){
+                if (logInModel!=null && !"".equals(logInModel) && logInModel.getData()!=null){
                     MCApplication.getInstance().setUser(logInModel);
                     CacheUtils.getInstance().saveCache("userinfo",logInModel);
                     CacheUtils.getInstance().saveCache("account",account);
