@@ -139,6 +139,10 @@ public class ElectronicHealthCardActivity extends BaseActivity implements View.O
      * run first.
      */
     public void getInternetAdd() {
+        if (dataBean == null) {
+            hideWaitDialog();
+            return;
+        }
         showWaitDialog();
         ApiRequestManager.getAddCode(dataBean.getEmpi(), dataBean.getErhcCardNo(), name,
                 idcard, dataBean.getSex(), dataBean.getTel(), "jmjkk", new CustCallback<VerificationCodeModel>() {
