@@ -157,6 +157,7 @@ public class FailureSecuritiesActivity extends BaseActivity implements View.OnCl
                 // Clearing before the request avoids duplicate items when page 1 is appended
                 // again.
                 failureList.clear();
+                failureAdapter.notifyDataSetChanged();
                 getInternet();
             }
         });
