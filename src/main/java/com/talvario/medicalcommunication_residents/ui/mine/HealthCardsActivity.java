@@ -121,6 +121,7 @@ public class HealthCardsActivity extends BaseActivity implements View.OnClickLis
             public void onRefresh(RefreshLayout refreshlayout) {
                 curpage = 1;
                 kaList.clear();
+                kaAdapter.notifyDataSetChanged();
                 getInternet();
             }
         });
