@@ -94,8 +94,8 @@ public class MyHistoryActivity extends BaseActivity implements View.OnClickListe
                         // counts only "1".
                         if (!"0".equals(dieaseFirstBean.getDieaseBeans().get(sos).getIsChecked())){
                             cbHistory.setChecked(true);
-                            // Ids are appended on every bind, so scrolling can add the same id to
-                            // name more than once until a checkbox changes.
+                            // Ids are appended on every bind; getInternets rebuilds name from the
+                            // checked flags before it is sent.
                             name+=dieaseFirstBean.getDieaseBeans().get(sos).getId()+",";
                         }else {
                             cbHistory.setChecked(false);
@@ -179,7 +179,7 @@ public class MyHistoryActivity extends BaseActivity implements View.OnClickListe
                             // The list is refreshed after each category is added rather than once
                             // at the end.
                             adapters.notifyDataSetChanged();
-                            Log.e("病史：",""+firstBeans.get(i).getDieaseBeans().get(i).getDiease());
+                            Log.e("病史：",""+key);
                         }
                     }
                 } catch (Exception e) {
@@ -201,6 +201,14 @@ public class MyHistoryActivity extends BaseActivity implements View.OnClickListe
      */
     public void getInternets(){
         showWaitDialog();
+        name="";
+        for(int i=0;i<firstBeans.size();i++){
+            for(int j=0;j<firstBeans.get(i).getDieaseBeans().size();j++){
+                if(!"0".equals(firstBeans.get(i).getDieaseBeans().get(j).getIsChecked())){
+                    name+=firstBeans.get(i).getDieaseBeans().get(j).getId()+",";
+                }
+            }
+        }
         if (TextUtils.isEmpty(name)){
             names="";
         }else {
