@@ -115,7 +115,7 @@ public class PersonalMessageActivity  extends PhotosActivity implements View.OnC
 
     /**
      * Loads the profile for the logged-in ID card number and fills the form. Only the first entry
-     * of the returned data list is read, so an empty list would throw at get(0).
+     * of the returned data list is read; an empty list leaves the form unfilled.
      */
     public void getInternet(){
         showWaitDialog();
@@ -127,7 +127,7 @@ public class PersonalMessageActivity  extends PhotosActivity implements View.OnC
                 // touched while the activity is still alive.
                 if(aty==null||isFinishing()) return;
 
-                if(object!=null&&object.getData()!=null){
+                if(object!=null&&object.getData()!=null&&!object.getData().isEmpty()){
 
                     mBinding.etName.setText(object.getData().get(0).getName());
                     mBinding.etSex.setText(object.getData().get(0).getSex());
