@@ -122,9 +122,9 @@ public class PersonalMessagesActivity extends PhotosActivity implements View.OnC
             @Override
             public void onSuccess(IAmMessageModel iAmMessageModel) {
                 hideWaitDialog();
-                // Only the first record of the returned list is shown. An empty but non-null list
-                // would throw at get(0).
-                if(iAmMessageModel != null && iAmMessageModel.getData() != null){
+                // Only the first record of the returned list is shown. An empty list shows
+                // nothing.
+                if(iAmMessageModel != null && iAmMessageModel.getData() != null && !iAmMessageModel.getData().isEmpty()){
                     mBinding.etName.setText(iAmMessageModel.getData().get(0).getName());
                     mBinding.etSex.setText(iAmMessageModel.getData().get(0).getSex());
                     mBinding.etAge.setText(iAmMessageModel.getData().get(0).getAge());
