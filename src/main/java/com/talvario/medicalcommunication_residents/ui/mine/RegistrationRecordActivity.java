@@ -97,15 +97,15 @@ public class RegistrationRecordActivity extends BaseActivity implements View.OnC
                 TextView tv_doc_name = viewHolder.getView(R.id.tv_doc_name);
 
                 try {
-                    // If parsing fails, date keeps the value from the previous row, or stays null
-                    // on the first row. A null date makes the format call below throw.
+                    // If parsing fails, the month is left blank for this row.
                     date = simpleDateFormat.parse(list.get(position).getVisitdate());
+                    // formatting sets the formatter's calendar to the parsed date
+                    simpleDateFormat.format(date);
+                    tv_month.setText((simpleDateFormat.getCalendar().get(Calendar.MONTH)+1)+"月");
                 } catch (ParseException e) {
                     e.printStackTrace();
+                    tv_month.setText("");
                 }
-                // formatting sets the formatter's calendar to the parsed date
-                simpleDateFormat.format(date);
-                tv_month.setText((simpleDateFormat.getCalendar().get(Calendar.MONTH)+1)+"月");
                 if(!TextUtils.isEmpty(list.get(position).getDocname())){
                     lly_doc.setVisibility(View.VISIBLE);
                     tv_doc_name.setText(list.get(position).getDocname());
@@ -196,6 +196,7 @@ public class RegistrationRecordActivity extends BaseActivity implements View.OnC
                 // so skipping clear() would duplicate rows.
                 curPage = 1;
                 list.clear();
+                adapter.notifyDataSetChanged();
                 getInternet();
 
             }
@@ -261,6 +262,7 @@ public class RegistrationRecordActivity extends BaseActivity implements View.OnC
         if ("取消预约".equals(event.getMessage())) {
             curPage = 1;
             list.clear();
+            adapter.notifyDataSetChanged();
             getInternet();
         }
     }
