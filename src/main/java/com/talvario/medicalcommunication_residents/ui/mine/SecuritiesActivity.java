@@ -134,6 +134,9 @@ public class SecuritiesActivity extends BaseActivity implements View.OnClickList
             @Override
             public void onFail(String e) {
                 hideWaitDialog();
+                if (curpage > 1) {
+                    curpage--;
+                }
                 mBinding.srlShuaxin.finishRefresh();
                 mBinding.srlShuaxin.finishLoadmore();
                 if (juanList.size() == 0 || juanList == null) {
