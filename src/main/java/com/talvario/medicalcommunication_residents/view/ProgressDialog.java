@@ -62,7 +62,7 @@ public class ProgressDialog extends Dialog {
         int max = pbProgress.getMax();
         int value = pbProgress.getProgress();
         if (valueType < 0) {
-            tvValue.setText((max > 0 ? value * 100 / max : 0) + "%");
+            tvValue.setText((max > 0 ? value * 100L / max : 0) + "%");
         } else {
             tvValue.setText(value / divisor + unit + "/" + max / divisor + unit);
         }
