@@ -164,6 +164,7 @@ public class TextViewExpandableAnimation extends LinearLayout implements View.On
                 isInitTextView = false;
                 if (isExpandNeeded) {
                     isShrink = true;
+                    TextViewExpandableAnimation.this.textView.setMaxLines(expandLines);
                     doAnimation(expandLines, expandLines, WHAT_ANIMATION_END);
                 } else {
                     isShrink = false;
