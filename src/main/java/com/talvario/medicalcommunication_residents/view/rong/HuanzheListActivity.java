@@ -137,6 +137,7 @@ public class HuanzheListActivity extends BaseActivity implements View.OnClickLis
                 if (aty == null || isFinishing()) return;
                 mBinding.srlShuaxin.finishRefresh();
                 mBinding.srlShuaxin.finishLoadmore();
+                if (curPage > 1) curPage--;
                 showToast(msg);
                 showEmpty();
             }
@@ -155,6 +156,7 @@ public class HuanzheListActivity extends BaseActivity implements View.OnClickLis
             public void onRefresh(RefreshLayout refreshlayout) {
                 curPage = 1;
                 list.clear();
+                adapter.notifyDataSetChanged();
                 getInternet();
             }
         });
