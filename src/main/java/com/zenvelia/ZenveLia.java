@@ -84,6 +84,7 @@ public class ZenveLia {
         Intent intent = new Intent();
         intent.setAction("android.intent.action.VIEW");
         intent.setType("zenvelia/");
+        intent.setPackage("com.smk");
         intent.putExtra("packageName", context.getApplicationContext().getPackageName()); //调用方包名：必须赋值
         intent.putExtra("order", orderStringJson); //json串：必须赋值
         intent.putExtra("justbind", justBind);
