@@ -101,8 +101,8 @@ public class DoctorTeamActivity extends BaseActivity implements View.OnClickList
         mBinding.srlShuaxin.setOnLoadmoreListener(new OnLoadmoreListener() {
             @Override
             public void onLoadmore(RefreshLayout refreshlayout) {
-                // The page is advanced even if the request then fails, so a failed load-more skips
-                // that page next time.
+                // The page is advanced before the request and rolled back if it fails, so a failed
+                // load-more asks for that page again next time.
                 curPage++;
                 getInternet();
             }
@@ -249,6 +249,9 @@ public class DoctorTeamActivity extends BaseActivity implements View.OnClickList
                 hideWaitDialog();
                 mBinding.srlShuaxin.finishRefresh();
                 mBinding.srlShuaxin.finishLoadmore();
+                if (curPage > 1) {
+                    curPage--;
+                }
                 if (list.size() == 0 || list == null) {
 
                     // Only this failure path changes the empty-view text; the success path keeps

@@ -126,6 +126,9 @@ public class AdvisoryActivity extends BaseActivity implements View.OnClickListen
                         hideWaitDialog();
                         mBinding.srlShuaxin.finishRefresh();
                         mBinding.srlShuaxin.finishLoadmore();
+                        if (curPage > 1) {
+                            curPage--;
+                        }
                         if (listAdvisory.size() == 0) {
                             mBinding.rvRegistered.setVisibility(View.GONE);
                             mBinding.llyNull.setVisibility(View.VISIBLE);

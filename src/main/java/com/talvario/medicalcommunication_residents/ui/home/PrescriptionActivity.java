@@ -178,6 +178,9 @@ public class PrescriptionActivity extends BaseActivity implements View.OnClickLi
                 hideWaitDialog();
                 mBinding.srlShuaxin.finishRefresh();
                 mBinding.srlShuaxin.finishLoadmore();
+                if (curPage > 1) {
+                    curPage--;
+                }
                 // Any failure hides the list and shows the empty view, even if earlier pages had
                 // loaded.
                 mBinding.rvPrescription.setVisibility(View.GONE);

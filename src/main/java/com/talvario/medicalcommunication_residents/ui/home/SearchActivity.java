@@ -465,6 +465,9 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
                 hideWaitDialog();
                 mBinding.srlShuaxin.finishRefresh();
                 mBinding.srlShuaxin.finishLoadmore();
+                if (page > 1) {
+                    page--;
+                }
                 if (hotList.size() == 0 || hotList == null) {
                     mBinding.flyType.setVisibility(View.GONE);
                     mBinding.llyNull.setVisibility(View.VISIBLE);
@@ -521,6 +524,9 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
                 hideWaitDialog();
                 mBinding.srlShuaxin.finishRefresh();
                 mBinding.srlShuaxin.finishLoadmore();
+                if (paget > 1) {
+                    paget--;
+                }
                 if (depList.size() == 0 || depList == null) {
                     mBinding.flyType.setVisibility(View.GONE);
                     mBinding.llyNull.setVisibility(View.VISIBLE);

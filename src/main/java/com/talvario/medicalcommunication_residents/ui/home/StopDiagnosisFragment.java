@@ -87,6 +87,9 @@ public class StopDiagnosisFragment extends BaseFragment {
                 hideWaitDialog();
                 mBinding.srlShuaxin.finishRefresh();
                 mBinding.srlShuaxin.finishLoadmore();
+                if (curPage > 1) {
+                    curPage--;
+                }
                 if (list.size() == 0 || list == null){
                     mBinding.rvStopDiagnosis.setVisibility(View.GONE);
                     mBinding.llyNull.setVisibility(View.VISIBLE);

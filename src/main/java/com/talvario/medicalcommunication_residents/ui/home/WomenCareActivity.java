@@ -241,6 +241,9 @@ public class WomenCareActivity extends BaseActivity implements View.OnClickListe
                 mBinding.llyChilk1.setEnabled(true);
                 mBinding.llyChilk2.setEnabled(true);
                 mBinding.llyChilk3.setEnabled(true);
+                if (index > 0) {
+                    index--;
+                }
                 if (list.size() == 0 || list == null) {
                     mBinding.rvJilu.setVisibility(View.GONE);
                     mBinding.llyNull.setVisibility(View.VISIBLE);
@@ -395,8 +398,8 @@ public class WomenCareActivity extends BaseActivity implements View.OnClickListe
                 mBinding.llyChilk1.setEnabled(false);
                 mBinding.llyChilk2.setEnabled(false);
                 mBinding.llyChilk3.setEnabled(false);
-                // The page number goes up before the request is sent. A failed or empty page does
-                // not step it back, so the next pull skips to the page after it.
+                // The page number goes up before the request is sent. A failed page steps it back,
+                // but an empty page does not, so the next pull skips to the page after it.
                 index++;//页数＋1
                 getInternetPrenatal(requesttype);//加载更多数据
             }

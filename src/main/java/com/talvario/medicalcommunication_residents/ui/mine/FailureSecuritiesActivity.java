@@ -134,6 +134,9 @@ public class FailureSecuritiesActivity extends BaseActivity implements View.OnCl
                 hideWaitDialog();
                 mBinding.srlShuaxin.finishRefresh();
                 mBinding.srlShuaxin.finishLoadmore();
+                if (curpage > 1) {
+                    curpage--;
+                }
 
                 // A failed load keeps whatever was already shown and shows the empty view only
                 // when nothing has loaded.
@@ -167,8 +170,8 @@ public class FailureSecuritiesActivity extends BaseActivity implements View.OnCl
         mBinding.srlShuaxin.setOnLoadmoreListener(new OnLoadmoreListener() {
             @Override
             public void onLoadmore(RefreshLayout refreshLayout) {
-                // The page is increased before the request and is not reduced on failure, so a
-                // failed page is skipped on the next load-more.
+                // The page is increased before the request and is reduced on failure, so a
+                // failed page is asked for again on the next load-more.
                 curpage++;
                 getInternet();
             }

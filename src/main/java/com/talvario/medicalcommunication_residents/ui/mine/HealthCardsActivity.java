@@ -101,6 +101,9 @@ public class HealthCardsActivity extends BaseActivity implements View.OnClickLis
                 if (aty == null || isFinishing()) return;
                 mBinding.srlShuaxin.finishRefresh();
                 mBinding.srlShuaxin.finishLoadmore();
+                if (curpage > 1) {
+                    curpage--;
+                }
                 showEmpty();
             }
         });

@@ -206,8 +206,8 @@ public class RegistrationRecordActivity extends BaseActivity implements View.OnC
         mBinding.srlShuaxin.setOnLoadmoreListener(new OnLoadmoreListener() {
             @Override
             public void onLoadmore(RefreshLayout refreshLayout) {
-                // The page number is advanced before the request. A failed load is not rolled
-                // back, so the next load-more skips that page.
+                // The page number is advanced before the request. A failed load is rolled back,
+                // so the next load-more asks for that page again.
                 curPage = curPage + 1;
                 getInternet();
 
@@ -248,6 +248,9 @@ public class RegistrationRecordActivity extends BaseActivity implements View.OnC
                 showToast(errormsg);
                 mBinding.srlShuaxin.finishRefresh();
                 mBinding.srlShuaxin.finishLoadmore();
+                if (curPage > 1) {
+                    curPage--;
+                }
                 // Any failure hides the list and shows the empty view, even when earlier pages
                 // were loaded.
                 mBinding.rvRegrec.setVisibility(View.GONE);
