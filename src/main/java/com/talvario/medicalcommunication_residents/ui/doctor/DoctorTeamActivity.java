@@ -92,6 +92,7 @@ public class DoctorTeamActivity extends BaseActivity implements View.OnClickList
                 // Cleared before the reload so page 1 replaces the old rows instead of stacking on
                 // them.
                 list.clear();
+                adapter.notifyDataSetChanged();
 
                 getInternet();
             }

@@ -123,6 +123,7 @@ public class FileManagementActivity extends BaseActivity implements View.OnClick
                         // Clearing before the request keeps the new page 1 from being appended to
                         // rows from the old filter.
                         list.clear();
+                        adapter.notifyDataSetChanged();
                         getInternet();
                     }
                 }).setSelectOptions(index).build();
@@ -137,6 +138,7 @@ public class FileManagementActivity extends BaseActivity implements View.OnClick
                     sousuo = URLEncoder.encode(mBinding.etSearch.getText().toString().trim(), "utf-8");
                     curPage = 1;
                     list.clear();
+                    adapter.notifyDataSetChanged();
                     showWaitDialog();
                     getInternet();
                 } catch (UnsupportedEncodingException e) {
@@ -309,6 +311,7 @@ public class FileManagementActivity extends BaseActivity implements View.OnClick
             public void onRefresh(RefreshLayout refreshlayout) {
                 curPage = 1;
                 list.clear();
+                adapter.notifyDataSetChanged();
                 getInternet();
             }
         });
@@ -332,6 +335,7 @@ public class FileManagementActivity extends BaseActivity implements View.OnClick
         if ("居民档案".equals(messageEvent.getMessage())) {
             curPage = 1;
             list.clear();
+            adapter.notifyDataSetChanged();
             getInternet();
         }
     }

@@ -172,6 +172,7 @@ public class RecordActivity extends BaseActivity implements View.OnClickListener
                 // The list is cleared before the reload, so page 1 replaces the rows instead of
                 // being appended.
                 serviceList.clear();
+                serviceAdapter.notifyDataSetChanged();
                 getInternetService();
             }
         });

@@ -149,6 +149,7 @@ public class AdvisoryActivity extends BaseActivity implements View.OnClickListen
                 //下拉刷新开始
                 curPage = 1;
                 listAdvisory.clear();
+                adapterAdvisory.notifyDataSetChanged();
                 getInternet();
             }
         });

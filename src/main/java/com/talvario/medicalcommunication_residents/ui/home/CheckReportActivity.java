@@ -255,6 +255,7 @@ public class CheckReportActivity extends BaseActivity implements View.OnClickLis
                 jieshu.setTime(date);//结束时间
                 time = TimeUtils.date2String(date, new SimpleDateFormat("yyyy-MM"));
                 list.clear();
+                adapter.notifyDataSetChanged();
                 showWaitDialog();
                 getInternet();
 
@@ -281,6 +282,7 @@ public class CheckReportActivity extends BaseActivity implements View.OnClickLis
                 //下拉刷新开始
                 curPage = 1;
                 list.clear();
+                adapter.notifyDataSetChanged();
                 getInternet();
             }
         });

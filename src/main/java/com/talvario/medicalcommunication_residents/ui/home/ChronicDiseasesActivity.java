@@ -215,6 +215,7 @@ public class ChronicDiseasesActivity extends BaseActivity implements View.OnClic
                 // Refresh starts over from page 0 and drops the old rows before fetching.
                 index = 0;
                 list.clear();
+                adapter.notifyDataSetChanged();
                 getInternets();
             }
         });

@@ -211,6 +211,7 @@ public class DiabetesArchivesActvity extends BaseActivity implements View.OnClic
             public void onRefresh(RefreshLayout refreshlayout) {
                 index = 0;
                 list.clear();
+                adapter.notifyDataSetChanged();
                 getInternets();
             }
         });

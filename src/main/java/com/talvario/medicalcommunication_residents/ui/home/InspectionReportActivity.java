@@ -226,6 +226,7 @@ public class InspectionReportActivity extends BaseActivity implements View.OnCli
                 // Clears before the request so the result replaces the list instead of adding to
                 // it.
                 lists.clear();
+                adapter.notifyDataSetChanged();
                 getInternet();
             }
         });

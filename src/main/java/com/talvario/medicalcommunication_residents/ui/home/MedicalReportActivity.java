@@ -232,6 +232,7 @@ public class MedicalReportActivity extends BaseActivity implements View.OnClickL
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
                 lists.clear();
+                adapter.notifyDataSetChanged();
                 getInternet();
             }
         });
@@ -264,6 +265,7 @@ public class MedicalReportActivity extends BaseActivity implements View.OnClickL
                 showWaitDialog();
                 // The list is cleared before the reload because getInternet appends results.
                 lists.clear();
+                adapter.notifyDataSetChanged();
                 getInternet();
             }
         })

@@ -167,6 +167,7 @@ public class NoticeFragment extends BaseFragment {
                     // refreshed.
                     curPage = 1;
                     list.clear();
+                    adapter.notifyDataSetChanged();
                     getInternet();
                 }
             }
@@ -250,6 +251,7 @@ public class NoticeFragment extends BaseFragment {
             public void onRefresh(RefreshLayout refreshlayout) {
                 curPage = 1;
                 list.clear();
+                adapter.notifyDataSetChanged();
                 getInternet();
             }
         });

@@ -116,6 +116,7 @@ public class PaymentManagementActivity extends BaseActivity implements View.OnCl
             case R.id.tv_queding:
                 curpage = 1;
                 pmList.clear();
+                adapter.notifyDataSetChanged();
                 showWaitDialog();
                 getInternet();
                 break;
@@ -136,6 +137,7 @@ public class PaymentManagementActivity extends BaseActivity implements View.OnCl
                 // since they belong to the previous month.
                 curpage = 1;
                 pmList.clear();
+                adapter.notifyDataSetChanged();
                 showWaitDialog();
                 getInternet();
 
@@ -320,6 +322,7 @@ public class PaymentManagementActivity extends BaseActivity implements View.OnCl
             public void onRefresh(RefreshLayout refreshLayout) {
                 curpage = 1;
                 pmList.clear();
+                adapter.notifyDataSetChanged();
                 getInternet();
             }
         });

@@ -135,6 +135,7 @@ public class PrescriptionActivity extends BaseActivity implements View.OnClickLi
                 // first, or page 1 would be shown twice.
                 curPage = 1;
                 list.clear();
+                adapter.notifyDataSetChanged();
                 getInternet();
             }
         });

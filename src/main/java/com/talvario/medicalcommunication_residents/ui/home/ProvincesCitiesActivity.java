@@ -70,6 +70,7 @@ public class ProvincesCitiesActivity extends BaseActivity implements View.OnClic
                     // restarts at page 1 and clears the old rows, because onSuccess appends.
                     sousuo=URLEncoder.encode(mBinding.etSearch.getText().toString().trim(), "utf-8");
                     list.clear();
+                    adapter.notifyDataSetChanged();
                     showWaitDialog();
                     getInternet();
                 } catch (UnsupportedEncodingException e) {
@@ -188,6 +189,7 @@ public class ProvincesCitiesActivity extends BaseActivity implements View.OnClic
                 // second time. The current search text is kept.
                 curPage=1;
                 list.clear();
+                adapter.notifyDataSetChanged();
                 getInternet();
             }
         });

@@ -217,6 +217,7 @@ public class QueueRemindActivity extends BaseActivity implements View.OnClickLis
                 // Clear before the request so rows from the previous hospital are not merged with
                 // the new ones.
                 list_right.clear();//清空所有数据
+                adapter_right.notifyDataSetChanged();
                 getQingqiu2(location);
             }
         })
@@ -270,6 +271,7 @@ public class QueueRemindActivity extends BaseActivity implements View.OnClickLis
                 // the request.
                 curPage = 1;
                 list_right.clear();
+                adapter_right.notifyDataSetChanged();
                 getInternet(orgid);
             }
         });

@@ -105,6 +105,7 @@ public class StopDiagnosisFragment extends BaseFragment {
             public void onRefresh(RefreshLayout refreshlayout) {
                 curPage = 1;
                 list.clear();
+                adapter.notifyDataSetChanged();
                 getInternet();
             }
         });

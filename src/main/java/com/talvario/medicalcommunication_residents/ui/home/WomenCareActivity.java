@@ -159,6 +159,7 @@ public class WomenCareActivity extends BaseActivity implements View.OnClickListe
             // the network.
             index = 0;//页面初始化
             list.clear();
+            adapter.notifyDataSetChanged();
             requesttype = s;
             getInternetPrenatal(s);
         }
@@ -376,6 +377,7 @@ public class WomenCareActivity extends BaseActivity implements View.OnClickListe
                 mBinding.llyChilk3.setEnabled(false);
                 index = 0;
                 list.clear();
+                adapter.notifyDataSetChanged();
                 //清空当前类型的缓存数据
                 switch (requesttype) {
                     case "2116":

@@ -157,6 +157,7 @@ public class SecuritiesActivity extends BaseActivity implements View.OnClickList
                 // replaces the old rows instead of adding to them.
                 curpage = 1;
                 juanList.clear();
+                juanAdapter.notifyDataSetChanged();
                 getInternet();
             }
         });
