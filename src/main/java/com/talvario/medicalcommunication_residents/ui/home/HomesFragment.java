@@ -708,6 +708,13 @@ public class HomesFragment extends BaseFragment implements View.OnClickListener 
 
                     @Override
                     public void onFailure(Call call, IOException e) {
+                        aty.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                hideWaitDialog();
+                                showToast("网络请求失败");
+                            }
+                        });
                     }
                 });
     }
