@@ -189,8 +189,7 @@ public class NoticeFragment extends BaseFragment {
                     if (aty != null && !aty.isFinishing()) {
                         startActivity(new Intent(aty, JianChaMessageActivity.class).putExtra("jianChaMessageModel", jianChaMessageModel.getData()).putExtra("name", name));
                     }
-                } else {
-                    // Reached also when the model is null, in which case this call throws.
+                } else if (jianChaMessageModel != null) {
                     showToast(jianChaMessageModel.getErrorMsg());
                 }
             }
@@ -212,7 +211,7 @@ public class NoticeFragment extends BaseFragment {
                     if (aty != null && !aty.isFinishing()) {
                         startActivity(new Intent(aty, JianYanMessageActivity.class).putExtra("jianYanMessageModel", jianYanMessageModel.getData()).putExtra("jiuzhenksmc", jiuzhenksmc));
                     }
-                } else {
+                } else if (jianYanMessageModel != null) {
                     showToast(jianYanMessageModel.getErrorMsg());
                 }
             }

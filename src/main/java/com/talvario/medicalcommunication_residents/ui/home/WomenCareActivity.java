@@ -290,7 +290,7 @@ public class WomenCareActivity extends BaseActivity implements View.OnClickListe
                         startActivity(new Intent(aty, WomenPostpartumActivity.class)
                                 .putExtra("WomenDetails", m));
                     }
-                } else {
+                } else if (m != null) {
                     showToast(m.getErrorMsg());
                 }
             }
