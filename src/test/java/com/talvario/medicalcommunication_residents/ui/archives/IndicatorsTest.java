@@ -155,6 +155,15 @@ public class IndicatorsTest {
         RecyclerView rulers = manually.findViewById(R.id.rv_chi);
         assertEquals("[体重(kg) 移除 60.0]", rows(rulers).toString());
         drag(rulers.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ruler), 15);
+        // Adding and removing another indicator binds the weight row again; its value stays.
+        manually.findViewById(R.id.iv_add).performClick();
+        app.run();
+        picker = ShadowAlertDialog.getLatestAlertDialog();
+        shadowOf(picker).clickOnItem(0);
+        picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        app.run();
+        rulers.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_remove).performClick();
+        app.run();
         manually.findViewById(R.id.tv_queding).performClick();
         app.waitFor(EquipmentManagementActivity.class);
         app.run();

@@ -27,6 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+
 import backend.StandInBackend;
 
 @RunWith(RobolectricTestRunner.class)
@@ -182,5 +185,11 @@ public class CreditLineTest {
         app.run();
         assertEquals(add, app.top());
         assertEquals(0, backend.table("cf_shares").size());
+
+        String eighteenTomorrow = LocalDate.now().minusYears(18).plusDays(1).format(DateTimeFormatter.BASIC_ISO_DATE);
+        fill(add, R.id.et_idcard, "330110" + eighteenTomorrow + "1234");
+        add.findViewById(R.id.tv_qianyue).performClick();
+        app.waitFor(CreditLineActivity.class);
+        assertEquals(1, backend.table("cf_shares").size());
     }
 }

@@ -63,6 +63,7 @@ public class HealthAssessmentTest {
         List<String> shown = AppDriver.texts(report.findViewById(android.R.id.content));
         assertTrue(shown.contains("姓名：林晓雨") && shown.contains("签约医生：钱慧") && shown.contains("青霉素过敏"));
         assertTrue(shown.contains("每周运动3次，每次运动1小时"));
+        assertTrue(shown.contains("血压：128mmHg"));
         assertEquals(10, ((ListView) report.findViewById(R.id.HealthAssess_plan_list)).getAdapter().getCount());
     }
 
