@@ -114,6 +114,9 @@ public class RecordActivity extends BaseActivity implements View.OnClickListener
             @Override
             public void onFail(String reason) {
                 hideWaitDialog();
+                if (curPage > 1) {
+                    curPage--;
+                }
                 //上下拉刷新结束
                 mBinding.srlShuaxin.finishRefresh();
                 mBinding.srlShuaxin.finishLoadmore();
@@ -169,6 +172,7 @@ public class RecordActivity extends BaseActivity implements View.OnClickListener
                 // The list is cleared before the reload, so page 1 replaces the rows instead of
                 // being appended.
                 serviceList.clear();
+                serviceAdapter.notifyDataSetChanged();
                 getInternetService();
             }
         });
@@ -176,8 +180,8 @@ public class RecordActivity extends BaseActivity implements View.OnClickListener
         mBinding.srlShuaxin.setOnLoadmoreListener(new OnLoadmoreListener() {
             @Override
             public void onLoadmore(RefreshLayout refreshlayout) {
-                // The page advances before the request and is not rolled back on failure or on an
-                // empty result.
+                // The page advances before the request. It is rolled back on failure, but not on
+                // an empty result.
                 curPage++;
                 getInternetService();
             }

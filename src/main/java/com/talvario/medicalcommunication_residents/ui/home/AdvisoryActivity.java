@@ -126,8 +126,13 @@ public class AdvisoryActivity extends BaseActivity implements View.OnClickListen
                         hideWaitDialog();
                         mBinding.srlShuaxin.finishRefresh();
                         mBinding.srlShuaxin.finishLoadmore();
-                        mBinding.rvRegistered.setVisibility(View.GONE);
-                        mBinding.llyNull.setVisibility(View.VISIBLE);
+                        if (curPage > 1) {
+                            curPage--;
+                        }
+                        if (listAdvisory.size() == 0) {
+                            mBinding.rvRegistered.setVisibility(View.GONE);
+                            mBinding.llyNull.setVisibility(View.VISIBLE);
+                        }
                     }
                 });
     }
@@ -144,6 +149,7 @@ public class AdvisoryActivity extends BaseActivity implements View.OnClickListen
                 //下拉刷新开始
                 curPage = 1;
                 listAdvisory.clear();
+                adapterAdvisory.notifyDataSetChanged();
                 getInternet();
             }
         });

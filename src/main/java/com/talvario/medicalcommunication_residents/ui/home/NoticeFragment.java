@@ -144,6 +144,9 @@ public class NoticeFragment extends BaseFragment {
                 hideWaitDialog();
                 mBinding.srlShuaxin.finishRefresh();
                 mBinding.srlShuaxin.finishLoadmore();
+                if (curPage > 1) {
+                    curPage--;
+                }
                 if (list.size() == 0 || list == null) {
                     mBinding.rvMessage.setVisibility(View.GONE);
                     mBinding.llyNull.setVisibility(View.VISIBLE);
@@ -164,6 +167,7 @@ public class NoticeFragment extends BaseFragment {
                     // refreshed.
                     curPage = 1;
                     list.clear();
+                    adapter.notifyDataSetChanged();
                     getInternet();
                 }
             }
@@ -185,8 +189,7 @@ public class NoticeFragment extends BaseFragment {
                     if (aty != null && !aty.isFinishing()) {
                         startActivity(new Intent(aty, JianChaMessageActivity.class).putExtra("jianChaMessageModel", jianChaMessageModel.getData()).putExtra("name", name));
                     }
-                } else {
-                    // Reached also when the model is null, in which case this call throws.
+                } else if (jianChaMessageModel != null) {
                     showToast(jianChaMessageModel.getErrorMsg());
                 }
             }
@@ -208,7 +211,7 @@ public class NoticeFragment extends BaseFragment {
                     if (aty != null && !aty.isFinishing()) {
                         startActivity(new Intent(aty, JianYanMessageActivity.class).putExtra("jianYanMessageModel", jianYanMessageModel.getData()).putExtra("jiuzhenksmc", jiuzhenksmc));
                     }
-                } else {
+                } else if (jianYanMessageModel != null) {
                     showToast(jianYanMessageModel.getErrorMsg());
                 }
             }
@@ -247,6 +250,7 @@ public class NoticeFragment extends BaseFragment {
             public void onRefresh(RefreshLayout refreshlayout) {
                 curPage = 1;
                 list.clear();
+                adapter.notifyDataSetChanged();
                 getInternet();
             }
         });
@@ -255,8 +259,8 @@ public class NoticeFragment extends BaseFragment {
         mBinding.srlShuaxin.setOnLoadmoreListener(new OnLoadmoreListener() {
             @Override
             public void onLoadmore(RefreshLayout refreshlayout) {
-                // curPage is advanced before the request and is not rolled back on failure, so a
-                // failed load skips that page next time.
+                // curPage is advanced before the request and is rolled back on failure, so a
+                // failed page is requested again next time.
                 curPage++;
                 getInternet();
             }

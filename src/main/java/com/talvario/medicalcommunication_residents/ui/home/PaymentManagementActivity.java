@@ -116,6 +116,7 @@ public class PaymentManagementActivity extends BaseActivity implements View.OnCl
             case R.id.tv_queding:
                 curpage = 1;
                 pmList.clear();
+                adapter.notifyDataSetChanged();
                 showWaitDialog();
                 getInternet();
                 break;
@@ -136,6 +137,7 @@ public class PaymentManagementActivity extends BaseActivity implements View.OnCl
                 // since they belong to the previous month.
                 curpage = 1;
                 pmList.clear();
+                adapter.notifyDataSetChanged();
                 showWaitDialog();
                 getInternet();
 
@@ -237,6 +239,9 @@ public class PaymentManagementActivity extends BaseActivity implements View.OnCl
                     @Override
                     public void onFail(String errorMsg) {
                         hideWaitDialog();
+                        if (curpage > 1) {
+                            curpage--;
+                        }
                         mBinding.srlShuaxin.finishRefresh();
                         mBinding.srlShuaxin.finishLoadmore();
                         if (pmList.size() == 0 || pmList == null) {
@@ -317,6 +322,7 @@ public class PaymentManagementActivity extends BaseActivity implements View.OnCl
             public void onRefresh(RefreshLayout refreshLayout) {
                 curpage = 1;
                 pmList.clear();
+                adapter.notifyDataSetChanged();
                 getInternet();
             }
         });

@@ -135,6 +135,7 @@ public class PrescriptionActivity extends BaseActivity implements View.OnClickLi
                 // first, or page 1 would be shown twice.
                 curPage = 1;
                 list.clear();
+                adapter.notifyDataSetChanged();
                 getInternet();
             }
         });
@@ -178,6 +179,9 @@ public class PrescriptionActivity extends BaseActivity implements View.OnClickLi
                 hideWaitDialog();
                 mBinding.srlShuaxin.finishRefresh();
                 mBinding.srlShuaxin.finishLoadmore();
+                if (curPage > 1) {
+                    curPage--;
+                }
                 // Any failure hides the list and shows the empty view, even if earlier pages had
                 // loaded.
                 mBinding.rvPrescription.setVisibility(View.GONE);

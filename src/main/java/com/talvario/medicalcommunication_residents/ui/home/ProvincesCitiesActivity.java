@@ -70,6 +70,7 @@ public class ProvincesCitiesActivity extends BaseActivity implements View.OnClic
                     // restarts at page 1 and clears the old rows, because onSuccess appends.
                     sousuo=URLEncoder.encode(mBinding.etSearch.getText().toString().trim(), "utf-8");
                     list.clear();
+                    adapter.notifyDataSetChanged();
                     showWaitDialog();
                     getInternet();
                 } catch (UnsupportedEncodingException e) {
@@ -165,6 +166,9 @@ public class ProvincesCitiesActivity extends BaseActivity implements View.OnClic
             @Override
             public void onFail(String err) {
                 hideWaitDialog();
+                if(curPage>1){
+                    curPage--;
+                }
                 mBinding.srlShuaxin.finishRefresh();
                 mBinding.srlShuaxin.finishLoadmore();
                 // Unlike in a successful response, a failure leaves rows that are already loaded
@@ -185,6 +189,7 @@ public class ProvincesCitiesActivity extends BaseActivity implements View.OnClic
                 // second time. The current search text is kept.
                 curPage=1;
                 list.clear();
+                adapter.notifyDataSetChanged();
                 getInternet();
             }
         });

@@ -209,11 +209,15 @@ public class QueueRemindActivity extends BaseActivity implements View.OnClickLis
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
+                if (options1 < 0 || options1 >= hosList.size()) {
+                    return;
+                }
                 location = options1;
                 showWaitDialog();
                 // Clear before the request so rows from the previous hospital are not merged with
                 // the new ones.
                 list_right.clear();//清空所有数据
+                adapter_right.notifyDataSetChanged();
                 getQingqiu2(location);
             }
         })
@@ -267,6 +271,7 @@ public class QueueRemindActivity extends BaseActivity implements View.OnClickLis
                 // the request.
                 curPage = 1;
                 list_right.clear();
+                adapter_right.notifyDataSetChanged();
                 getInternet(orgid);
             }
         });

@@ -92,8 +92,9 @@ public class WomenCareActivity extends BaseActivity implements View.OnClickListe
                     // in place. Assigning a new list here would leave the adapter showing the old
                     // data.
                     list.clear();
-                    // The value of index is not reset when switching to a cached tab. A later
-                    // load-more then asks for the page after whichever tab was paged last.
+                    // The value of index is set to the last page held in this tab's cache, so a
+                    // later load-more asks for the page after it.
+                    index = (list1.size() - 1) / 5;
                     list.addAll(list1);
                     adapter.notifyDataSetChanged();
                 }
@@ -106,6 +107,7 @@ public class WomenCareActivity extends BaseActivity implements View.OnClickListe
                     setChick(false, true, false, false, "");//页面初始化
                     requesttype = "2117";
                     list.clear();
+                    index = (list2.size() - 1) / 5;
                     list.addAll(list2);
                     adapter.notifyDataSetChanged();
                 }
@@ -118,6 +120,7 @@ public class WomenCareActivity extends BaseActivity implements View.OnClickListe
                     setChick(false, false, true, false, "");//页面初始化
                     requesttype = "2118";
                     list.clear();
+                    index = (list3.size() - 1) / 5;
                     list.addAll(list3);
                     adapter.notifyDataSetChanged();
                 }
@@ -156,6 +159,7 @@ public class WomenCareActivity extends BaseActivity implements View.OnClickListe
             // the network.
             index = 0;//页面初始化
             list.clear();
+            adapter.notifyDataSetChanged();
             requesttype = s;
             getInternetPrenatal(s);
         }
@@ -175,7 +179,7 @@ public class WomenCareActivity extends BaseActivity implements View.OnClickListe
                     mBinding.tvTizhong.setText(m.getData().getWeight() + " KG");
                     mBinding.tvBmi.setText(m.getData().getBmi());
                     mBinding.tvXuetang.setText(m.getData().getSbp() + "/" + m.getData().getDbp() + " mmHg");
-                } else {
+                } else if (m != null) {
                     showToast(m.getErrorMsg());
                 }
             }
@@ -238,6 +242,9 @@ public class WomenCareActivity extends BaseActivity implements View.OnClickListe
                 mBinding.llyChilk1.setEnabled(true);
                 mBinding.llyChilk2.setEnabled(true);
                 mBinding.llyChilk3.setEnabled(true);
+                if (index > 0) {
+                    index--;
+                }
                 if (list.size() == 0 || list == null) {
                     mBinding.rvJilu.setVisibility(View.GONE);
                     mBinding.llyNull.setVisibility(View.VISIBLE);
@@ -258,7 +265,7 @@ public class WomenCareActivity extends BaseActivity implements View.OnClickListe
                         startActivity(new Intent(aty, WomenPrenatalActivity.class)
                                 .putExtra("WomenDetails", m));
                     }
-                } else {
+                } else if (m != null) {
                     showToast(m.getErrorMsg());
                 }
             }
@@ -283,7 +290,7 @@ public class WomenCareActivity extends BaseActivity implements View.OnClickListe
                         startActivity(new Intent(aty, WomenPostpartumActivity.class)
                                 .putExtra("WomenDetails", m));
                     }
-                } else {
+                } else if (m != null) {
                     showToast(m.getErrorMsg());
                 }
             }
@@ -370,6 +377,7 @@ public class WomenCareActivity extends BaseActivity implements View.OnClickListe
                 mBinding.llyChilk3.setEnabled(false);
                 index = 0;
                 list.clear();
+                adapter.notifyDataSetChanged();
                 //清空当前类型的缓存数据
                 switch (requesttype) {
                     case "2116":
@@ -392,8 +400,8 @@ public class WomenCareActivity extends BaseActivity implements View.OnClickListe
                 mBinding.llyChilk1.setEnabled(false);
                 mBinding.llyChilk2.setEnabled(false);
                 mBinding.llyChilk3.setEnabled(false);
-                // The page number goes up before the request is sent. A failed or empty page does
-                // not step it back, so the next pull skips to the page after it.
+                // The page number goes up before the request is sent. A failed page steps it back,
+                // but an empty page does not, so the next pull skips to the page after it.
                 index++;//页数＋1
                 getInternetPrenatal(requesttype);//加载更多数据
             }

@@ -97,15 +97,15 @@ public class RegistrationRecordActivity extends BaseActivity implements View.OnC
                 TextView tv_doc_name = viewHolder.getView(R.id.tv_doc_name);
 
                 try {
-                    // If parsing fails, date keeps the value from the previous row, or stays null
-                    // on the first row. A null date makes the format call below throw.
+                    // If parsing fails, the month is left blank for this row.
                     date = simpleDateFormat.parse(list.get(position).getVisitdate());
+                    // formatting sets the formatter's calendar to the parsed date
+                    simpleDateFormat.format(date);
+                    tv_month.setText((simpleDateFormat.getCalendar().get(Calendar.MONTH)+1)+"月");
                 } catch (ParseException e) {
                     e.printStackTrace();
+                    tv_month.setText("");
                 }
-                // formatting sets the formatter's calendar to the parsed date
-                simpleDateFormat.format(date);
-                tv_month.setText((simpleDateFormat.getCalendar().get(Calendar.MONTH)+1)+"月");
                 if(!TextUtils.isEmpty(list.get(position).getDocname())){
                     lly_doc.setVisibility(View.VISIBLE);
                     tv_doc_name.setText(list.get(position).getDocname());
@@ -196,6 +196,7 @@ public class RegistrationRecordActivity extends BaseActivity implements View.OnC
                 // so skipping clear() would duplicate rows.
                 curPage = 1;
                 list.clear();
+                adapter.notifyDataSetChanged();
                 getInternet();
 
             }
@@ -205,8 +206,8 @@ public class RegistrationRecordActivity extends BaseActivity implements View.OnC
         mBinding.srlShuaxin.setOnLoadmoreListener(new OnLoadmoreListener() {
             @Override
             public void onLoadmore(RefreshLayout refreshLayout) {
-                // The page number is advanced before the request. A failed load is not rolled
-                // back, so the next load-more skips that page.
+                // The page number is advanced before the request. A failed load is rolled back,
+                // so the next load-more asks for that page again.
                 curPage = curPage + 1;
                 getInternet();
 
@@ -247,6 +248,9 @@ public class RegistrationRecordActivity extends BaseActivity implements View.OnC
                 showToast(errormsg);
                 mBinding.srlShuaxin.finishRefresh();
                 mBinding.srlShuaxin.finishLoadmore();
+                if (curPage > 1) {
+                    curPage--;
+                }
                 // Any failure hides the list and shows the empty view, even when earlier pages
                 // were loaded.
                 mBinding.rvRegrec.setVisibility(View.GONE);
@@ -261,6 +265,7 @@ public class RegistrationRecordActivity extends BaseActivity implements View.OnC
         if ("取消预约".equals(event.getMessage())) {
             curPage = 1;
             list.clear();
+            adapter.notifyDataSetChanged();
             getInternet();
         }
     }

@@ -102,7 +102,11 @@ public class IndicatorsTest {
 
     /** The fragment of this type on the screen, of the indicator named (for a chart page). */
     private static Fragment find(FragmentActivity screen, Class<?> type, String indicator) {
-        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+        List<Fragment> all = new ArrayList<>(screen.getSupportFragmentManager().getFragments());
+        for (Fragment host : screen.getSupportFragmentManager().getFragments()) {
+            all.addAll(host.getChildFragmentManager().getFragments());
+        }
+        for (Fragment f : all) {
             Object bean = f.getArguments() == null ? null : f.getArguments().getSerializable("fragment");
             if (type.isInstance(f) && f.getView() != null
                     && (bean == null || indicator.equals(((CustomMadeModel.DataBean) bean).getIdname()))) {
@@ -151,6 +155,15 @@ public class IndicatorsTest {
         RecyclerView rulers = manually.findViewById(R.id.rv_chi);
         assertEquals("[体重(kg) 移除 60.0]", rows(rulers).toString());
         drag(rulers.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ruler), 15);
+        // Adding and removing another indicator binds the weight row again; its value stays.
+        manually.findViewById(R.id.iv_add).performClick();
+        app.run();
+        picker = ShadowAlertDialog.getLatestAlertDialog();
+        shadowOf(picker).clickOnItem(0);
+        picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        app.run();
+        rulers.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_remove).performClick();
+        app.run();
         manually.findViewById(R.id.tv_queding).performClick();
         app.waitFor(EquipmentManagementActivity.class);
         app.run();
