@@ -151,7 +151,7 @@ public class HomesFragmentTest {
 
         ((EditText) list.findViewById(R.id.et_search)).setText("妇科");
         list.findViewById(R.id.tv_sousuo).performClick();
-        StandIn.idleUntil(() -> AppDriver.texts(root).contains("许若兰"));
+        StandIn.idleUntil(() -> AppDriver.texts(root).contains("许若兰") && !AppDriver.texts(root).contains("陈景和"));
         assertFalse(AppDriver.texts(root).contains("陈景和"));
         tap(root, "许若兰");
         assertEquals("DOC2", ((ProvincesCitiesModel.DataBean) asked(NumberActivity.class).getSerializableExtra("pcModel")).getDocid());
