@@ -14,7 +14,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.amap.api.col.n3.ra;
 import com.talvario.medicalcommunication_residents.R;
 import com.talvario.medicalcommunication_residents.ui.common.MCApplication;
 
@@ -142,9 +141,9 @@ public class HomeLunBoWebview extends AppCompatActivity {
                 try {
                     JSONObject jsonObject = new JSONObject(result);
                     String imageUrl = jsonObject.getString("data");
-                    runOnUiThread(new ra() {
+                    runOnUiThread(new Runnable() {
                         @Override
-                        public void runTask() {
+                        public void run() {
                             webView.loadUrl(imageUrl);
                         }
                     });
