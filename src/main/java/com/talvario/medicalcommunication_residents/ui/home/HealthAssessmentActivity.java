@@ -167,7 +167,7 @@ public class HealthAssessmentActivity extends AppCompatActivity {
         call.enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                Log.d("asfasfasfasf", "onFailure: " + e.getMessage());
+                Log.d("HealthAssessmentActivity", "onFailure: " + e.getMessage());
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -184,7 +184,7 @@ public class HealthAssessmentActivity extends AppCompatActivity {
                 //隐藏等待对话框
                 hideWaitDialog();
 
-                Log.d("asfasfasfasf", "onResponse: " + responseString);
+                Log.d("HealthAssessmentActivity", "onResponse: " + responseString);
 
                 //解析返回的json数据
                 try {
@@ -474,7 +474,7 @@ public class HealthAssessmentActivity extends AppCompatActivity {
                     });
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    Log.d("asfasfasfasf", "onResponse:" + e.getMessage());
+                    Log.d("HealthAssessmentActivity", "onResponse:" + e.getMessage());
                 }
             }
         });

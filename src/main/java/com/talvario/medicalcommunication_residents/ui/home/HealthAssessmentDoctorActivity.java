@@ -796,7 +796,7 @@ public class HealthAssessmentDoctorActivity extends AppCompatActivity{
         call.enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                Log.d("asfasfasfasf", "onFailure: " + e.getMessage());
+                Log.d("HealthAssessmentDoctorActivity", "onFailure: " + e.getMessage());
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -810,7 +810,7 @@ public class HealthAssessmentDoctorActivity extends AppCompatActivity{
             public void onResponse(Call call, Response response) throws IOException {
                 final String string = response.body().string();
                 hideWaitDialog();
-                Log.d("asfasfasfasf", "onResponse: " + string);
+                Log.d("HealthAssessmentDoctorActivity", "onResponse: " + string);
 
                 try {
                     JSONObject jsonObject = new JSONObject(string);
@@ -823,7 +823,7 @@ public class HealthAssessmentDoctorActivity extends AppCompatActivity{
                     });
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    Log.d("asfasfasfasf", "onResponse:" + e.getMessage());
+                    Log.d("HealthAssessmentDoctorActivity", "onResponse:" + e.getMessage());
                 }
             }
         });

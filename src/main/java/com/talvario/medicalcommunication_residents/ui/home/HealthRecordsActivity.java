@@ -111,14 +111,14 @@ public class HealthRecordsActivity extends BaseActivity implements View.OnClickL
                                 @Override
                                 public void onFailure(Call call, IOException e) {
                                     hideWaitDialog();
-                                    Log.d("asfasfasfasf", "onFailure: " + e.getMessage());
+                                    Log.d("HealthRecordsActivity", "onFailure: " + e.getMessage());
                                 }
 
                                 @Override
                                 public void onResponse(Call call, Response response) throws IOException {
                                     String str = response.body().string();
                                     hideWaitDialog();
-                                    Log.d("asfasfasfasf", "onResponse: " + str);
+                                    Log.d("HealthRecordsActivity", "onResponse: " + str);
 
                                     try {
                                         JSONObject jsonObject = new JSONObject(str);
@@ -142,7 +142,7 @@ public class HealthRecordsActivity extends BaseActivity implements View.OnClickL
 
                                     } catch (JSONException e) {
                                         e.printStackTrace();
-                                        Log.d("asfasfasfasf", "onResponse:" + e.getMessage());
+                                        Log.d("HealthRecordsActivity", "onResponse:" + e.getMessage());
                                     }
                                 }
                             });

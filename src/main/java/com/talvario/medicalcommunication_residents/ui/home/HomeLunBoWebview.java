@@ -54,12 +54,12 @@ public class HomeLunBoWebview extends AppCompatActivity {
         p_id_card = MCApplication.getInstance().getUser_2().getData().getIdcard();
         p_name = MCApplication.getInstance().getUser_2().getData().getName();
         p_tel = MCApplication.getInstance().getUser_2().getData().getPhone();
-        Log.d("asfasasfwfafawf", "lng:"+lng);
-        Log.d("asfasasfwfafawf", "lat:"+lat);
+        Log.d("HomeLunBoWebview", "lng:"+lng);
+        Log.d("HomeLunBoWebview", "lat:"+lat);
 
-        Log.d("asfasasfwfafawf", "p_id_card:"+p_id_card);
-        Log.d("asfasasfwfafawf", "p_name:"+p_name);
-        Log.d("asfasasfwfafawf", "p_tel:"+p_tel);
+        Log.d("HomeLunBoWebview", "p_id_card:"+p_id_card);
+        Log.d("HomeLunBoWebview", "p_name:"+p_name);
+        Log.d("HomeLunBoWebview", "p_tel:"+p_tel);
         getRequest();
         initView();
         initListener();
@@ -135,9 +135,9 @@ public class HomeLunBoWebview extends AppCompatActivity {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 String result = response.body().string();
-                Log.d("asfasfafwfaw", result);
+                Log.d("HomeLunBoWebview", result);
                 hideWaitDialog();
-                Log.d("asfasasfwfafawf", "onResponse: " + result);
+                Log.d("HomeLunBoWebview", "onResponse: " + result);
                 try {
                     JSONObject jsonObject = new JSONObject(result);
                     String imageUrl = jsonObject.getString("data");
@@ -147,7 +147,7 @@ public class HomeLunBoWebview extends AppCompatActivity {
                             webView.loadUrl(imageUrl);
                         }
                     });
-                    Log.d("asfasasfwfafawf", imageUrl);
+                    Log.d("HomeLunBoWebview", imageUrl);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

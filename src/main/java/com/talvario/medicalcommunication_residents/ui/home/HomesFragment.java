@@ -690,10 +690,10 @@ public class HomesFragment extends BaseFragment implements View.OnClickListener 
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
                         final String result = response.body().string();
-                        Log.d("asfasfafwfaw", result);
+                        Log.d("HomesFragment", result);
                         hideWaitDialog();
                         try {
-                            Log.d("asfasfasfasf", "onResponse: "+result);
+                            Log.d("HomesFragment", "onResponse: "+result);
                             JSONObject object = new JSONObject(result);
                             String gcj = object.getString("gcj");
                             JSONObject jsonObject = new JSONObject(gcj);
@@ -702,7 +702,7 @@ public class HomesFragment extends BaseFragment implements View.OnClickListener 
 
                         } catch (JSONException e) {
                             e.printStackTrace();
-                            Log.d("asfasfasfasf", "onResponse:我靠 ");
+                            Log.d("HomesFragment", "onResponse:我靠 ");
                         }
                     }
 

@@ -353,9 +353,9 @@ public class VaccineAppointmentActivity extends AppCompatActivity {
             public void onResponse(okhttp3.Call call, final Response response) throws IOException {
                 final String responseText = response.body().string();
 
-                Log.d("asfasfafwfaw",responseText);
+                Log.d("VaccineAppointmentActivity",responseText);
                 hideWaitDialog();
-                Log.d("asfasfasfasf", "onResponse: "+responseText);
+                Log.d("VaccineAppointmentActivity", "onResponse: "+responseText);
 
                 try {
                         JSONObject jsonObject = new JSONObject(responseText);
@@ -377,7 +377,7 @@ public class VaccineAppointmentActivity extends AppCompatActivity {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    Log.d("asfasfasfasf", "onResponse:我靠 ");
+                    Log.d("VaccineAppointmentActivity", "onResponse:我靠 ");
                 }
 
             }
@@ -405,7 +405,7 @@ public class VaccineAppointmentActivity extends AppCompatActivity {
             public void onResponse(okhttp3.Call call, final Response response) throws IOException {
                 final String responseText = response.body().string();
                 hideWaitDialog();
-                Log.d("asfasfasfasf", "onResponse: "+responseText);
+                Log.d("VaccineAppointmentActivity", "onResponse: "+responseText);
 
                 try {
                     JSONObject jsonObject = new JSONObject(responseText);
@@ -428,13 +428,13 @@ public class VaccineAppointmentActivity extends AppCompatActivity {
                         hashMap.put("whetherVaccination",whetherVaccination);
                         vaccinelist.add(hashMap);
 
-                        Log.d("asfasfasfasf", "onResponse:"+vaccineID+vaccineName);
+                        Log.d("VaccineAppointmentActivity", "onResponse:"+vaccineID+vaccineName);
                     }
 
 
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    Log.d("asfasfasfasf", "onResponse:"+e.getMessage());
+                    Log.d("VaccineAppointmentActivity", "onResponse:"+e.getMessage());
                 }
 
             }
@@ -461,7 +461,7 @@ public class VaccineAppointmentActivity extends AppCompatActivity {
             public void onResponse(okhttp3.Call call, final Response response) throws IOException {
                 final String responseText = response.body().string();
                 hideWaitDialog();
-                Log.d("asfasfasfasf", "onResponse: "+responseText);
+                Log.d("VaccineAppointmentActivity", "onResponse: "+responseText);
 
                 try {
                     JSONObject jsonObject = new JSONObject(responseText);
@@ -478,7 +478,7 @@ public class VaccineAppointmentActivity extends AppCompatActivity {
                         Log.d("textData", "textData:"+hashMap);
                         Log.d("textDatalist", "textDatalist:"+newDatalist);
 
-                        Log.d("asfasfasfasf", "onResponse:"+tabooContent);
+                        Log.d("VaccineAppointmentActivity", "onResponse:"+tabooContent);
                     }
                     runOnUiThread(new Runnable() {
                         @Override
@@ -495,7 +495,7 @@ public class VaccineAppointmentActivity extends AppCompatActivity {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    Log.d("asfasfasfasf", "onResponse:"+e.getMessage());
+                    Log.d("VaccineAppointmentActivity", "onResponse:"+e.getMessage());
                 }
 
             }
@@ -531,7 +531,7 @@ public class VaccineAppointmentActivity extends AppCompatActivity {
             public void onResponse(okhttp3.Call call, final Response response) throws IOException {
                 final String responseText = response.body().string();
                 hideWaitDialog();
-                Log.d("asfasfasfasf", "onResponse: "+responseText);
+                Log.d("VaccineAppointmentActivity", "onResponse: "+responseText);
 
                 try {
                     JSONObject jsonObject = new JSONObject(responseText);
@@ -548,7 +548,7 @@ public class VaccineAppointmentActivity extends AppCompatActivity {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    Log.d("asfasfasfasf", "onResponse:"+e.getMessage());
+                    Log.d("VaccineAppointmentActivity", "onResponse:"+e.getMessage());
                 }
 
             }
@@ -577,7 +577,7 @@ public class VaccineAppointmentActivity extends AppCompatActivity {
             public void onResponse(okhttp3.Call call, final Response response) throws IOException {
                 final String responseText = response.body().string();
                 hideWaitDialog();
-                Log.d("asfasfasfasf", "onResponse: "+responseText);
+                Log.d("VaccineAppointmentActivity", "onResponse: "+responseText);
 
                 try {
                     JSONObject jsonObject = new JSONObject(responseText);
@@ -595,7 +595,7 @@ public class VaccineAppointmentActivity extends AppCompatActivity {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    Log.d("asfasfasfasf", "onResponse:"+e.getMessage());
+                    Log.d("VaccineAppointmentActivity", "onResponse:"+e.getMessage());
                 }
 
             }
