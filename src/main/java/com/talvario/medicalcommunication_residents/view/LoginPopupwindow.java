@@ -82,30 +82,29 @@ public class LoginPopupwindow extends PopupWindow implements View.OnClickListene
 
         // The context passed to the constructor must be an Activity, or this cast throws a
         // ClassCastException, because the dimming changes that Activity's own window.
-        final Window localWindow = ((Activity) mContext).getWindow();
-        final WindowManager.LayoutParams localLayoutParams = localWindow.getAttributes();
-        localWindow.setFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND, WindowManager.LayoutParams.FLAG_DIM_BEHIND);
-        final ValueAnimator localValueAnimator;
+        final Window window = ((Activity) mContext).getWindow();
+        final WindowManager.LayoutParams lp = window.getAttributes();
+        window.setFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND, WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+        final ValueAnimator va;
         // 开
         if (isOpen) {
             // Opening fades the window alpha from 1.0 to 0.5 over 400 ms. Closing runs the same
             // fade in reverse.
-            localValueAnimator = ValueAnimator.ofFloat(1.0f, 0.5f);
+            va = ValueAnimator.ofFloat(1.0f, 0.5f);
         } else {
-            localValueAnimator = ValueAnimator.ofFloat(0.5f, 1.0f);
+            va = ValueAnimator.ofFloat(0.5f, 1.0f);
 
         }
-        localValueAnimator.setDuration(400);
-        localValueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+        va.setDuration(400);
+        va.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-            public void onAnimationUpdate(ValueAnimator paramAnonymousValueAnimator) {
+            public void onAnimationUpdate(ValueAnimator animation) {
                 // The animated value is a Float because the animator was built with ofFloat.
-                float f = Float.parseFloat(paramAnonymousValueAnimator.getAnimatedValue().toString());
-                localLayoutParams.alpha = f;
-                localWindow.setAttributes(localLayoutParams);
+                lp.alpha = Float.parseFloat(animation.getAnimatedValue().toString());
+                window.setAttributes(lp);
             }
         });
-        localValueAnimator.start();
+        va.start();
     }
 
     private void setListener() {

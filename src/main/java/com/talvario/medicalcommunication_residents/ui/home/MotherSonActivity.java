@@ -200,14 +200,14 @@ public class MotherSonActivity extends BaseActivity implements View.OnClickListe
         }
     }
 
-    public boolean onKeyDown(int paramInt, KeyEvent paramKeyEvent) {
-        if (paramInt == 4) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (mBinding.wvMotherSon.canGoBack()) {
                 mBinding.wvMotherSon.goBack();
                 return true;
             }
         }
-        return super.onKeyDown(paramInt, paramKeyEvent);
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override

@@ -198,8 +198,7 @@ public class FaceCameraActivity extends BaseActivity implements View.OnClickList
 
             }
             builder.append(urlEncode);
-            String str2 = builder.toString();
-            action.setData(Uri.parse(str2));
+            action.setData(Uri.parse(builder.toString()));
             startActivity(action);
         } else {
             new AlertDialog.Builder(this)

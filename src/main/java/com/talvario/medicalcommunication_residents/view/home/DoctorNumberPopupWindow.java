@@ -229,8 +229,7 @@ public class DoctorNumberPopupWindow extends PopupWindow {
             @TargetApi(Build.VERSION_CODES.HONEYCOMB)
             public void onAnimationUpdate(ValueAnimator animation) {
                 // 得到改变的值
-                float f = Float.parseFloat(animation.getAnimatedValue().toString());
-                lp.alpha = f;
+                lp.alpha = Float.parseFloat(animation.getAnimatedValue().toString());
                 window.setAttributes(lp);
             }
         });
