@@ -76,7 +76,7 @@ public class LoginPopupwindow extends PopupWindow implements View.OnClickListene
 
     public void setWindowAlpa(boolean isOpen) {
         // ValueAnimator exists only from API 11, so older devices keep full brightness.
-        if (android.os.Build.VERSION.SDK_INT < 11) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
             return;
         }
 

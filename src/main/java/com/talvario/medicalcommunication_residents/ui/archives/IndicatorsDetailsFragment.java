@@ -142,7 +142,7 @@ public class IndicatorsDetailsFragment extends BaseFragment implements View.OnCl
         start = Calendar.getInstance();//获取日期的一个实例，里面包含了当前的年月日时分秒毫秒，方便后期操作
         // The picker range starts on 1 January 2000 and ends today, so no future month can be
         // chosen.
-        start.set(2000, 0, 1, 0, 0, 0);//指定开始的起始日期；注意：月份是0-11表示1-12月
+        start.set(2000, Calendar.JANUARY, 1, 0, 0, 0);//指定开始的起始日期；注意：月份是0-11表示1-12月
         end = Calendar.getInstance();//获取当前的系统时间
         end.setTime(new Date(System.currentTimeMillis()));
         TimePickerView pickView = new TimePickerView.Builder(aty, new TimePickerView.OnTimeSelectListener() {

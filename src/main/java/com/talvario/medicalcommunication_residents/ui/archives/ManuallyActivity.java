@@ -122,7 +122,7 @@ public class ManuallyActivity extends BaseActivity implements View.OnClickListen
         mBinding.tvCurrentTime.setText("录入时间：" + time);
         start = Calendar.getInstance();
         // Calendar months start at 0, so month 0 here is January.
-        start.set(2000, 0, 1, 0, 0, 0);
+        start.set(2000, Calendar.JANUARY, 1, 0, 0, 0);
         end = Calendar.getInstance();
         end.setTime(date);
         mBinding.tvChoose.setOnClickListener(this);

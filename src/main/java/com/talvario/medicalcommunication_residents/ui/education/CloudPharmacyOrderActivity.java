@@ -185,7 +185,7 @@ public class CloudPharmacyOrderActivity extends BaseActivity implements View.OnC
         //自定义开始时间
         start = Calendar.getInstance();
         // Month 0 is January, so the earliest month that can be picked is January 2000.
-        start.set(2000,0,1);
+        start.set(2000,Calendar.JANUARY,1);
 
         Date date=new Date(System.currentTimeMillis());
         //自定义结束时间

@@ -19,6 +19,7 @@ import com.talvario.medicalcommunication_residents.model.home.AdvisoryModel;
 import com.talvario.medicalcommunication_residents.presenter.ApiRequestManager;
 import com.talvario.medicalcommunication_residents.presenter.CustCallback;
 import com.talvario.medicalcommunication_residents.ui.common.BaseActivity;
+import com.talvario.medicalcommunication_residents.ui.common.Constant;
 import com.talvario.medicalcommunication_residents.ui.common.WebViewActivity;
 
 import java.util.ArrayList;
@@ -73,7 +74,7 @@ public class AdvisoryActivity extends BaseActivity implements View.OnClickListen
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .error(R.drawable.home_health_advisory1_icon)
                         .placeholder(R.drawable.home_health_advisory1_icon)
-                        .override(200, 200)
+                        .override(Constant.width, Constant.height)
                         .transform(new GlideRoundTransform(aty, 5));//加载圆角图片
                 Glide.with(aty)
                         .asBitmap()

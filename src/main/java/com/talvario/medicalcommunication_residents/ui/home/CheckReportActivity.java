@@ -76,7 +76,7 @@ public class CheckReportActivity extends BaseActivity implements View.OnClickLis
         mBinding.tvQiehuan.setOnClickListener(this);
         //时间选择范围
         start = Calendar.getInstance();
-        start.set(2000, 0, 1);//开始时间2000.01.01
+        start.set(2000, Calendar.JANUARY, 1);//开始时间2000.01.01
         Date date = new Date(System.currentTimeMillis());
         end = Calendar.getInstance();
         end.setTime(date);//结束时间今日

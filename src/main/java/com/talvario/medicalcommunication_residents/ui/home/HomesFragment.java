@@ -38,6 +38,7 @@ import com.talvario.medicalcommunication_residents.presenter.ApiRequestManager;
 import com.talvario.medicalcommunication_residents.presenter.CustCallback;
 import com.talvario.medicalcommunication_residents.ui.MainActivity;
 import com.talvario.medicalcommunication_residents.ui.common.BaseFragment;
+import com.talvario.medicalcommunication_residents.ui.common.Constant;
 import com.talvario.medicalcommunication_residents.ui.common.MCApplication;
 import com.talvario.medicalcommunication_residents.ui.common.WebViewActivity;
 import com.talvario.medicalcommunication_residents.ui.common.WebViewInfoActivity;
@@ -423,7 +424,7 @@ public class HomesFragment extends BaseFragment implements View.OnClickListener 
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .error(R.drawable.home_health_advisory1_icon)
                         .placeholder(R.drawable.home_health_advisory1_icon)
-                        .override(200, 200)
+                        .override(Constant.width, Constant.height)
                         .transform(new GlideRoundTransform(aty, 5));
                 Glide.with(aty).asBitmap().load(zxList.get(position).getImg()).apply(options).into(view4);
                 view1.setText(zxList.get(position).getTitle());

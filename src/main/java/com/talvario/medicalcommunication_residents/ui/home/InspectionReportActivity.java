@@ -77,7 +77,7 @@ public class InspectionReportActivity extends BaseActivity implements View.OnCli
         start = Calendar.getInstance();
         // Calendar months start at 0, so this is 1 January 2000, the earliest date the picker
         // allows.
-        start.set(2000,0,1);
+        start.set(2000,Calendar.JANUARY,1);
         // 获取当前时间，用来作为结束日期
         Date curDate = new Date(System.currentTimeMillis());
         end = Calendar.getInstance();

@@ -75,7 +75,7 @@ public class MedicalReportActivity extends BaseActivity implements View.OnClickL
         //创建一个java.util.Calendar 对象 and  起始时间
         start = Calendar.getInstance();
         // The lower bound for the picker is 1 January 2000, since Calendar months start at 0.
-        start.set(2000, 0, 1);//从哪天开始
+        start.set(2000, Calendar.JANUARY, 1);//从哪天开始
 
         Date date = new Date(System.currentTimeMillis());
         //终止时间为当前时间

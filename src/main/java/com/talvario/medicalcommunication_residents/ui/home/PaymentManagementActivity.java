@@ -90,7 +90,7 @@ public class PaymentManagementActivity extends BaseActivity implements View.OnCl
         start = Calendar.getInstance();
         // Calendar months are zero-based, so (2000, 0, 1) is 1 January 2000, the earliest month
         // the picker allows; end caps it at today.
-        start.set(2000, 0, 1);
+        start.set(2000, Calendar.JANUARY, 1);
         // getRequest runs first; when hospitals arrive it opens the hospital picker, and choosing
         // one opens the month picker, which triggers the first record query.
         getRequest();

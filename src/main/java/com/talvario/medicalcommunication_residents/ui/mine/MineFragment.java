@@ -1,5 +1,6 @@
 package com.talvario.medicalcommunication_residents.ui.mine;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.util.Log;
@@ -148,8 +149,8 @@ public class MineFragment extends BaseFragment implements View.OnClickListener{
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK; any other result leaves the old avatar in place.
-        if (requestCode == 1 && resultCode == -1) {
+        // Any result other than RESULT_OK leaves the old avatar in place.
+        if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
             Log.e("旧的头像地址",""+head);
             // A result with no extras would throw here, so the profile screen must always return
             // "head".

@@ -207,7 +207,7 @@ public class DoctorNumberPopupWindow extends PopupWindow {
      * 设置屏幕的背景透明度
      */
     public void setWindowAlpa(final boolean flag) {
-        if (Build.VERSION.SDK_INT < 11) {// API 11以下不支持属性动画
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {// API 11以下不支持属性动画
             return;
         }
         final Window window = ((Activity) mContext).getWindow();
