@@ -240,21 +240,21 @@ public class BrokenLineFragment extends BaseFragment {
         LineDataSet set1, set2;
         //数据有变化时动态刷新数据
         if (mBinding.chart1.getData() != null &&
-                ((LineData) mBinding.chart1.getData()).getDataSetCount() > 0) {
+                mBinding.chart1.getData().getDataSetCount() > 0) {
             if (!isLine) {
                 //高压
-                set1 = (LineDataSet) ((LineData) mBinding.chart1.getData()).getDataSetByIndex(0);
+                set1 = (LineDataSet) mBinding.chart1.getData().getDataSetByIndex(0);
                 set1.setValues(yVals1);
                 //低压
-                set2 = (LineDataSet) ((LineData) mBinding.chart1.getData()).getDataSetByIndex(1);
+                set2 = (LineDataSet) mBinding.chart1.getData().getDataSetByIndex(1);
                 set2.setValues(yVals2);
             } else {
-                set2 = (LineDataSet) ((LineData) mBinding.chart1.getData()).getDataSetByIndex(0);
+                set2 = (LineDataSet) mBinding.chart1.getData().getDataSetByIndex(0);
                 set2.setValues(yVals2);
                 set2.notifyDataSetChanged();
             }
 
-            ((LineData) mBinding.chart1.getData()).notifyDataChanged();
+            mBinding.chart1.getData().notifyDataChanged();
             mBinding.chart1.notifyDataSetChanged();
 
             //当数据初始化时，创建数据集

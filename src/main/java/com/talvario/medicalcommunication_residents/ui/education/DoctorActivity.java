@@ -177,8 +177,8 @@ public class DoctorActivity extends BaseActivity implements View.OnClickListener
                 final RecyclerView rvXingqi = (RecyclerView) holder.getView(R.id.rv_xingqi);
                 final ImageView ivHead = (ImageView) holder.getView(R.id.iv_head);
                 final ImageView ivImages = (ImageView) holder.getView(R.id.iv_images);
-                final View vLine1 = (View) holder.getView(R.id.v_line1);
-                final View vLine2 = (View) holder.getView(R.id.v_line2);
+                final View vLine1 = holder.getView(R.id.v_line1);
+                final View vLine2 = holder.getView(R.id.v_line2);
                 final TextView tvName = (TextView) holder.getView(R.id.tv_name);
                 final TextView tvZhiwei = (TextView) holder.getView(R.id.tv_zhiwei);
                 final TextView tvNum = (TextView) holder.getView(R.id.tv_num);
