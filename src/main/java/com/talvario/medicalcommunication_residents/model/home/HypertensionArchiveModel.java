@@ -197,19 +197,11 @@ public class HypertensionArchiveModel implements Serializable {
             this.drink = drink;
         }
 
-        /**
-         * This getter and its setter keep their unusual names; Gson binds through the field and
-         * the annotation above, not through these method names.
-         */
-        public String get_$To_charMhFamilyhistroy128() {
+        public String getToCharMhFamilyhistroy() {
             return toCharMhFamilyhistroy;
         }
 
-        /**
-         * Renaming this pair does not affect parsing, but any caller using these exact names must
-         * change with it.
-         */
-        public void set_$To_charMhFamilyhistroy128(String toCharMhFamilyhistroy) {
+        public void setToCharMhFamilyhistroy(String toCharMhFamilyhistroy) {
             this.toCharMhFamilyhistroy = toCharMhFamilyhistroy;
         }
 
