@@ -35,7 +35,7 @@ public class SMKWebActivity extends Activity implements View.OnClickListener {
      * Created in code rather than from the layout, and stays null when the intent is null, which
      * is why every use checks for null.
      */
-    private SMKWebView mX5WebView;
+    private SMKWebView mWebView;
 
     private LinearLayout mLlWebview;
     /**
@@ -64,14 +64,14 @@ public class SMKWebActivity extends Activity implements View.OnClickListener {
             bDebug = intent.getBooleanExtra(IS_DEBUG, false);
             cardMsg = intent.getStringExtra(CARD_MSG);
             mLlWebview = (LinearLayout) findViewById(R.id.ll_webview);
-            mX5WebView = new SMKWebView(this, null, false, sOrder, bDebug);
-            mX5WebView.setLayoutParams(new LinearLayout.LayoutParams(
+            mWebView = new SMKWebView(this, null, false, sOrder, bDebug);
+            mWebView.setLayoutParams(new LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT));
             // Fixed user agent string that tells the h5 page it runs inside this SDK.
-            mX5WebView.getSettings().setUserAgentString("appChannel/zenveliaSDK, appVersion/3.8.0");
-            mLlWebview.addView(mX5WebView);
-            mX5WebView.loadUrl(sURL);
+            mWebView.getSettings().setUserAgentString("appChannel/zenveliaSDK, appVersion/3.8.0");
+            mLlWebview.addView(mWebView);
+            mWebView.loadUrl(sURL);
         }
     }
 
@@ -87,8 +87,8 @@ public class SMKWebActivity extends Activity implements View.OnClickListener {
     public void onClick(View v) {
         if (v.getId() == R.id.iv_title_back) {
             //返回
-            if (mX5WebView != null && mX5WebView.canGoBack()) {
-                mX5WebView.goBack();
+            if (mWebView != null && mWebView.canGoBack()) {
+                mWebView.goBack();
             } else {
                 finish();
             }
@@ -104,8 +104,8 @@ public class SMKWebActivity extends Activity implements View.OnClickListener {
         // several pages.
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0){
             //返回键返回上一页或者退出
-            if (mX5WebView!=null && mX5WebView.canGoBack()) {
-                mX5WebView.goBack();
+            if (mWebView!=null && mWebView.canGoBack()) {
+                mWebView.goBack();
             }else {
                 finish();
             }
@@ -133,8 +133,8 @@ public class SMKWebActivity extends Activity implements View.OnClickListener {
                     String strResult = intent.getDataString().replace("content://", "");
                     JSONObject json = new JSONObject();
                     json.put("result", strResult);
-                    if (mX5WebView != null) {
-                        mX5WebView.sendResultToHtml(json.toString());
+                    if (mWebView != null) {
+                        mWebView.sendResultToHtml(json.toString());
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -142,8 +142,8 @@ public class SMKWebActivity extends Activity implements View.OnClickListener {
             }
         } else {
             //web图片选择器
-            if (mX5WebView != null) {
-                mX5WebView.onActivityResultAboveL(requestCode, resultCode, intent);
+            if (mWebView != null) {
+                mWebView.onActivityResultAboveL(requestCode, resultCode, intent);
             }
         }
     }
@@ -152,10 +152,10 @@ public class SMKWebActivity extends Activity implements View.OnClickListener {
     protected void onDestroy() {
         // The view is removed from its parent before destroy so it is no longer attached when it
         // is torn down.
-        if (mX5WebView != null) {
-            mLlWebview.removeView(mX5WebView);
-            mX5WebView.removeAllViews();
-            mX5WebView.destroy();
+        if (mWebView != null) {
+            mLlWebview.removeView(mWebView);
+            mWebView.removeAllViews();
+            mWebView.destroy();
         }
         super.onDestroy();
         System.gc();
