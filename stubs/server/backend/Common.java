@@ -1,5 +1,5 @@
 /*
- * Stand-in back end (see StandInBackend): the records that several jobs share, the user's family
+ * Stand-in back end (see StandInBackend): the records that several areas share, the user's family
  * members and the hospitals.
  */
 package backend;

@@ -32,7 +32,7 @@ import java.util.Arrays;
 
 import backend.StandInBackend;
 
-/** Jobs 18 and 19: chronic disease records; women's and children's care. */
+/** Chronic disease records; women's and children's care. */
 @RunWith(RobolectricTestRunner.class)
 public class CareRecordsTest {
 

@@ -175,7 +175,7 @@ public class ReportsTest {
 
     @Test
     public void reportQueryOpensUsersCheckReportSheet() throws Exception {
-        // 门诊服务 (job 8's screen) is what opens 报告查询; nothing in the app starts it yet.
+        // 门诊服务 is what opens 报告查询; nothing in the app starts it yet.
         app.start(new Intent(main, OutpatientServicesActivity.class)).findViewById(R.id.tv_baogao_chaxun).performClick();
         ReportQueryActivity query = app.waitFor(ReportQueryActivity.class);
         StandIn.idleUntil(() -> texts(query).contains("临江区第一人民医院"));
