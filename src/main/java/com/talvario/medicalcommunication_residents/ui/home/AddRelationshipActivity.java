@@ -90,12 +90,12 @@ public class AddRelationshipActivity extends BaseActivity implements View.OnClic
                 showToast("姓名不能为空");
                 return;
             }
-            int age =Integer.parseInt(mBinding.etIdcard.getText().toString().trim().substring(6,10));
+            int birthYear =Integer.parseInt(mBinding.etIdcard.getText().toString().trim().substring(6,10));
             Calendar a = Calendar.getInstance();
             int birthMonthDay = Integer.parseInt(mBinding.etIdcard.getText().toString().trim().substring(10,14));
             int nowMonthDay = (a.get(Calendar.MONTH) + 1) * 100 + a.get(Calendar.DAY_OF_MONTH);
-            if((a.get(Calendar.YEAR)-age-(nowMonthDay < birthMonthDay ? 1 : 0))>=18){//判断是否年满18
-                Log.e("年1",""+(a.get(Calendar.YEAR)-age));
+            if((a.get(Calendar.YEAR)-birthYear-(nowMonthDay < birthMonthDay ? 1 : 0))>=18){//判断是否年满18
+                Log.e("年1",""+(a.get(Calendar.YEAR)-birthYear));
                 showToast("请绑定未满18岁的子女");
                 return;
             }

@@ -430,7 +430,7 @@ public class FaceCameraActivity extends BaseActivity implements View.OnClickList
                 CacheUtils.getInstance().saveCache("location", data.getData().getAddress());
                 SharedPreferencesUtils.setParam(aty, "save", true);
                 String phone_encode = Base64.encodeToString(data.getData().getPhone().getBytes(), Base64.DEFAULT);
-                JPushInterface.setAlias(aty, 0, phone_encode.toString().trim());
+                JPushInterface.setAlias(aty, 0, phone_encode.trim());
 
                 ApiRequestManager.getDengLuType(MCApplication.getInstance().getUser_2().getData().getIdcard(), new CustCallback<VerificationCodeModel>() {
                     @Override

@@ -199,7 +199,7 @@ public class LogInActivity extends BaseActivity implements View.OnClickListener 
                     CacheUtils.getInstance().saveCache("head",logInModel.getData().getPhoto());
                     SharedPreferencesUtils.setParam(aty,"save",mBinding.cbPwd.isChecked());
                     String phone = Base64.encodeToString(logInModel.getData().getPhone().getBytes(), Base64.DEFAULT);
-                    JPushInterface.setAlias(aty,0, ((phone.toString().trim())));
+                    JPushInterface.setAlias(aty,0, phone.trim());
                     ApiRequestManager.getDengLuType(MCApplication.getInstance().getUser_2().getData().getIdcard(), new CustCallback<VerificationCodeModel>() {
                         @Override
                         public void onSuccess(VerificationCodeModel data) {

@@ -88,7 +88,7 @@ public class WelcomeActivity extends BaseActivity {
                 // The JPush alias is the Base64 of the phone bytes using the default charset;
                 // Base64.DEFAULT adds a trailing newline, which trim() removes.
                 String aliasValue = Base64.encodeToString(logInModel.getData().getPhone().getBytes(), Base64.DEFAULT);
-                JPushInterface.setAlias(aty, 0, aliasValue.toString().trim());
+                JPushInterface.setAlias(aty, 0, aliasValue.trim());
                 // This reads the user through getUser_2 instead of the logInModel that setUser
                 // just stored.
                 ApiRequestManager.getDengLuType(MCApplication.getInstance().getUser_2().getData().getIdcard(), new CustCallback<VerificationCodeModel>() {
