@@ -140,7 +140,6 @@ public class ElectronicHealthCardActivity extends BaseActivity implements View.O
      */
     public void getInternetAdd() {
         if (dataBean == null) {
-            hideWaitDialog();
             return;
         }
         showWaitDialog();
