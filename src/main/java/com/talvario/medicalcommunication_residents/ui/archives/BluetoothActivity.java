@@ -104,8 +104,8 @@ public class BluetoothActivity extends BaseActivity implements View.OnClickListe
         // onServiceConnected; a row tapped earlier would throw.
         bindService(gattServiceIntent, serviceConnection, BIND_AUTO_CREATE);
 
-        // The receiver only reacts to the four plain action strings below, which must match what
-        // the service broadcasts.
+        // The receiver reacts to the four plain action strings below, which must match what the
+        // service broadcasts, and to Bluetooth being switched on.
         registerReceiver(mGattUpdateReceiver, makeGattUpdateIntentFilter());
 
     }
@@ -117,9 +117,9 @@ public class BluetoothActivity extends BaseActivity implements View.OnClickListe
             showToast("您的设备不支持蓝牙BLE，将关闭");
             finish();
         } else if (!mBluetoothAdapter.isEnabled()) {
-            //如果没有打开直接打开
+            //如果没有打开直接打开; enable is asynchronous, so the scan starts when mGattUpdateReceiver
+            // hears that Bluetooth is on.
             mBluetoothAdapter.enable();
-            scanLeDevice(true);
         } else {
             scanLeDevice(true);
         }
@@ -221,6 +221,7 @@ public class BluetoothActivity extends BaseActivity implements View.OnClickListe
         intentFilter.addAction("ACTION_GATT_DISCONNECTED");
         intentFilter.addAction("ACTION_GATT_SERVICES_DISCOVERED");
         intentFilter.addAction("ACTION_DATA_AVAILABLE");
+        intentFilter.addAction(BluetoothAdapter.ACTION_STATE_CHANGED);
         return intentFilter;
     }
 
@@ -262,9 +263,19 @@ public class BluetoothActivity extends BaseActivity implements View.OnClickListe
                 Log.e("=====数据---==", "" + intent.getStringExtra("EXTRA_DATA"));
                 System.out.println("===读取结果222----write----" + intent.getStringExtra("EXTRA_DATA"));
                 saveReading(intent.getStringExtra("EXTRA_DATA").split(" "));
+            } else if (BluetoothAdapter.ACTION_STATE_CHANGED.equals(action)
+                    && intent.getIntExtra(BluetoothAdapter.EXTRA_STATE, 0) == BluetoothAdapter.STATE_ON) {
+                scanLeDevice(true);
             }
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(mGattUpdateReceiver);
+        unbindService(serviceConnection);
+    }
 
     /**
      * 测量结果录入指标: bytes as in a blood pressure measurement (flags, then the high and the low

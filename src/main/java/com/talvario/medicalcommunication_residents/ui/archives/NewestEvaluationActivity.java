@@ -158,8 +158,8 @@ public class NewestEvaluationActivity extends BaseActivity implements View.OnCli
     }
 
     /**
-     * Only asks for the permission when the system says a rationale should be shown; on the first
-     * request that is false, so no dialog is raised then.
+     * Asks for the location permission when it is missing, with a toast first when the system
+     * says a rationale should be shown.
      */
     private void initPermission() {
 
@@ -171,11 +171,11 @@ public class NewestEvaluationActivity extends BaseActivity implements View.OnCli
                 if (ActivityCompat.shouldShowRequestPermissionRationale(aty,
                         Manifest.permission.ACCESS_COARSE_LOCATION)) {
                     showToast("动态申请权限");
-                    //申请权限
-                    ActivityCompat.requestPermissions(aty,
-                            new String[]{Manifest.permission.ACCESS_COARSE_LOCATION},
-                            REQUEST_COARSE_LOCATION);
                 }
+                //申请权限
+                ActivityCompat.requestPermissions(aty,
+                        new String[]{Manifest.permission.ACCESS_COARSE_LOCATION},
+                        REQUEST_COARSE_LOCATION);
             } else {
                 showToast("拒绝申请权限");
             }
@@ -378,10 +378,8 @@ public class NewestEvaluationActivity extends BaseActivity implements View.OnCli
         // they were.
         if (gattServices == null) return;
         String uuid = null;
-        String unknownServiceString = getResources()
-                .getString(Integer.parseInt("BP826"));
-        String unknownCharaString = getResources()
-                .getString(Integer.parseInt("BP826"));
+        String unknownServiceString = "BP826";
+        String unknownCharaString = "BP826";
         ArrayList<HashMap<String, String>> gattServiceData = new ArrayList<HashMap<String, String>>();
         ArrayList<ArrayList<HashMap<String, String>>> gattCharacteristicData
                 = new ArrayList<ArrayList<HashMap<String, String>>>();
@@ -444,6 +442,13 @@ public class NewestEvaluationActivity extends BaseActivity implements View.OnCli
         }
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(mGattUpdateReceiver);
+        unbindService(serviceConnection);
     }
 
     @Override

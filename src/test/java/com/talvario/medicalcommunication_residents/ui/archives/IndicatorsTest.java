@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Instrumentation;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
@@ -16,6 +17,7 @@ import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.le.ScanResult;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
@@ -287,6 +289,9 @@ public class IndicatorsTest {
         app.waitFor(InputDataActivity.class);
         app.run();
         assertEquals("录入成功", ShadowToast.getTextOfLatestToast());
+        // Once the finished screen is destroyed, its receiver no longer listens.
+        new Instrumentation().callActivityOnDestroy(bluetooth);
+        assertFalse(shadowOf(RuntimeEnvironment.getApplication()).hasReceiverForIntent(new Intent("ACTION_DATA_AVAILABLE")));
         assertTrue(rows((RecyclerView) tab.findViewById(R.id.rv_zuijin)).get(0).startsWith("血压 150/95 mmHg "));
         assertEquals("蓝牙录入", backend.first("ind_values", "healthnum", "150/95").get("mark").getAsString());
 
