@@ -127,12 +127,12 @@ public class ArtificialFragment extends BaseFragment {
             @Override
             public void onSuccess(AddressModel target) {
                 hideWaitDialog();
-                // An empty or failed reply leaves the previous place's addresses on screen.
+                // An empty reply empties the list, so no earlier place's addresses stay on screen.
+                addressList.clear();
                 if (target != null && target.getData() != null && target.getData().size() != 0) {
-                    addressList.clear();
                     addressList.addAll(target.getData());
-                    addressAdapter.notifyDataSetChanged();
                 }
+                addressAdapter.notifyDataSetChanged();
             }
 
             @Override

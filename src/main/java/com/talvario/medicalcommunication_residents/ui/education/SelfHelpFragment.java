@@ -131,12 +131,12 @@ public class SelfHelpFragment extends BaseFragment {
             @Override
             public void onSuccess(AddressModel model) {
                 hideWaitDialog();
-                // An empty or null reply keeps the previous place's addresses on screen.
+                // An empty reply empties the list, so no earlier place's addresses stay on screen.
+                addressList.clear();
                 if (model!=null&&model.getData()!=null&&model.getData().size()!=0){
-                    addressList.clear();
                     addressList.addAll(model.getData());
-                    addressAdapter.notifyDataSetChanged();
                 }
+                addressAdapter.notifyDataSetChanged();
             }
             @Override
             public void onFail(String errMsg) {

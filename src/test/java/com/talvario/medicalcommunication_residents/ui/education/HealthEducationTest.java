@@ -147,7 +147,7 @@ public class HealthEducationTest {
         ((ViewPager) science.findViewById(R.id.vp_orders)).setCurrentItem(2);
         app.run();
         View self = science.getSupportFragmentManager().getFragments().get(2).getView();
-        assertEquals(Arrays.asList("领取场所", "文苑街道", "南湖街道", "领取地址", "文苑社区自助发放机", "临江区文苑街道中心路6号"), AppDriver.texts(self));
+        assertEquals(Arrays.asList("领取场所", "文苑街道", "南湖街道", "青枫街道", "领取地址", "文苑社区自助发放机", "临江区文苑街道中心路6号"), AppDriver.texts(self));
         ((RecyclerView) self.findViewById(R.id.rv_place)).getChildAt(1).performClick();
         app.run();
         RecyclerView addresses = self.findViewById(R.id.rv_address);
@@ -160,6 +160,13 @@ public class HealthEducationTest {
         assertTrue(map.isShowing());
         map.getContentView().findViewById(R.id.tv_gaode).performClick();
         assertEquals("您尚未安装高德地图", ShadowToast.getTextOfLatestToast());
+
+        // A place with no pick-up points shows none, not the last place's.
+        ((RecyclerView) self.findViewById(R.id.rv_place)).getChildAt(2).performClick();
+        ((RecyclerView) manual.findViewById(R.id.rv_place)).getChildAt(2).performClick();
+        app.run();
+        assertTrue(AppDriver.texts(addresses).isEmpty());
+        assertTrue(AppDriver.texts(manual.findViewById(R.id.rv_address)).isEmpty());
     }
 
     /** Records the address and form a web page is posted to; nothing is fetched. */
