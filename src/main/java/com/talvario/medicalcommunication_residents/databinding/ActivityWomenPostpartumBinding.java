@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.talvario.medicalcommunication_residents.R;
 
 /**
- * Binding for the activity_women_postpartum layout: the include ilHead and 22 views with ids.
+ * Binding for the activity_women_postpartum layout: the include ilHead and 23 views with ids.
  */
 public abstract class ActivityWomenPostpartumBinding extends ViewDataBinding {
   @NonNull
@@ -65,6 +65,9 @@ public abstract class ActivityWomenPostpartumBinding extends ViewDataBinding {
   public final TextView tvSuifangjigou;
 
   @NonNull
+  public final TextView tvSuifangcishu;
+
+  @NonNull
   public final TextView tvSuifangriqi;
 
   @NonNull
@@ -91,9 +94,9 @@ public abstract class ActivityWomenPostpartumBinding extends ViewDataBinding {
       TextView tvMaibo, TextView tvRufangshifouzhengchang, TextView tvRufangyouwuzhongkuai,
       TextView tvRutou, TextView tvRuzhi, TextView tvShangkou, TextView tvShousuoya,
       TextView tvShuzhangya, TextView tvSuifangfenlei, TextView tvSuifangjigou,
-      TextView tvSuifangriqi, TextView tvSuifangyishengqianming, TextView tvTeshuqingkuangjilu,
-      TextView tvTiwen, TextView tvYuheqingkuang, TextView tvZhuanzhen,
-      TextView tvZhuanzhendanhao) {
+      TextView tvSuifangcishu, TextView tvSuifangriqi, TextView tvSuifangyishengqianming,
+      TextView tvTeshuqingkuangjilu, TextView tvTiwen, TextView tvYuheqingkuang,
+      TextView tvZhuanzhen, TextView tvZhuanzhendanhao) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ilHead = ilHead;
     setContainedBinding(this.ilHead);
@@ -112,6 +115,7 @@ public abstract class ActivityWomenPostpartumBinding extends ViewDataBinding {
     this.tvShuzhangya = tvShuzhangya;
     this.tvSuifangfenlei = tvSuifangfenlei;
     this.tvSuifangjigou = tvSuifangjigou;
+    this.tvSuifangcishu = tvSuifangcishu;
     this.tvSuifangriqi = tvSuifangriqi;
     this.tvSuifangyishengqianming = tvSuifangyishengqianming;
     this.tvTeshuqingkuangjilu = tvTeshuqingkuangjilu;

@@ -7,7 +7,7 @@ import android.view.View;
 
 /**
  * Maps the views of activity_women_postpartum to their slots: 0 is the root, 1 is the include, 2 to
- * 23 are the views with ids.
+ * 24 are the views with ids.
  */
 public class ActivityWomenPostpartumBindingImpl extends ActivityWomenPostpartumBinding {
 
@@ -16,7 +16,7 @@ public class ActivityWomenPostpartumBindingImpl extends ActivityWomenPostpartumB
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(24);
+        sIncludes = new ViewDataBinding.IncludedLayouts(25);
         sIncludes.setIncludes(0, 
             new String[] {"common_tarbar_layout"},
             new int[] {1},
@@ -44,13 +44,14 @@ public class ActivityWomenPostpartumBindingImpl extends ActivityWomenPostpartumB
         sViewsWithIds.put(com.talvario.medicalcommunication_residents.R.id.tv_suifangfenlei, 21);
         sViewsWithIds.put(com.talvario.medicalcommunication_residents.R.id.tv_suifangyishengqianming, 22);
         sViewsWithIds.put(com.talvario.medicalcommunication_residents.R.id.tv_suifangjigou, 23);
+        sViewsWithIds.put(com.talvario.medicalcommunication_residents.R.id.tv_suifangcishu, 24);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityWomenPostpartumBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
     private ActivityWomenPostpartumBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -70,6 +71,7 @@ public class ActivityWomenPostpartumBindingImpl extends ActivityWomenPostpartumB
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[21]
             , (android.widget.TextView) bindings[23]
+            , (android.widget.TextView) bindings[24]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[22]
             , (android.widget.TextView) bindings[17]

@@ -77,6 +77,7 @@ public class WomenPostpartumModel implements Serializable {
          */
         private String constriction;
         private String diastolic;//舒张压
+        private String abdomencircumference;//腹围
         private String breast;
         /**
          * The breast, lochia and excretion findings are split into separate free strings with no
@@ -186,6 +187,10 @@ public class WomenPostpartumModel implements Serializable {
 
         public void setDiastolic(String diastolic) {
             this.diastolic = diastolic;
+        }
+
+        public String getAbdomencircumference() {
+            return abdomencircumference;
         }
 
         public String getBreast() {

@@ -45,16 +45,14 @@ public class WomenPostpartumActivity extends BaseActivity implements View.OnClic
         wpoModel = (WomenPostpartumModel) getIntent().getSerializableExtra("WomenDetails");
         mBinding.tvSuifangriqi.setText(TextUtils.isEmpty(wpoModel.getData().getVisitdate())?"无":wpoModel.getData().getVisitdate());//随访日期
         mBinding.tvChanhoutianshu.setText(TextUtils.isEmpty(wpoModel.getData().getPostnataldays())?"无":wpoModel.getData().getPostnataldays());//产后天数
-        // Writes to the same view as the line above. Because this call runs last, its value is the
-        // one left on screen.
-        mBinding.tvChanhoutianshu.setText(TextUtils.isEmpty(wpoModel.getData().getVisitid())?"无":wpoModel.getData().getVisitid());//随访次数
+        mBinding.tvSuifangcishu.setText(TextUtils.isEmpty(wpoModel.getData().getVisitid())?"无":wpoModel.getData().getVisitid());//随访次数
         mBinding.tvShangkou.setText(TextUtils.isEmpty(wpoModel.getData().getWound())?"无":wpoModel.getData().getWound());//伤口
         mBinding.tvYuheqingkuang.setText(TextUtils.isEmpty(wpoModel.getData().getHealing())?"无":wpoModel.getData().getHealing());//愈合情况
         mBinding.tvTiwen.setText(TextUtils.isEmpty(wpoModel.getData().getTemperature())?"无":wpoModel.getData().getTemperature());//体温
         mBinding.tvMaibo.setText(TextUtils.isEmpty(wpoModel.getData().getPulse())?"无":wpoModel.getData().getPulse());//脉搏
         mBinding.tvShousuoya.setText(TextUtils.isEmpty(wpoModel.getData().getConstriction())?"无":wpoModel.getData().getConstriction());//收缩压
         mBinding.tvShuzhangya.setText(TextUtils.isEmpty(wpoModel.getData().getDiastolic())?"无":wpoModel.getData().getDiastolic());//舒张压
-        mBinding.tvFuwei.setText(TextUtils.isEmpty(wpoModel.getData().getDiastolic())?"无":wpoModel.getData().getDiastolic());//辅为
+        mBinding.tvFuwei.setText(TextUtils.isEmpty(wpoModel.getData().getAbdomencircumference())?"无":wpoModel.getData().getAbdomencircumference());//腹围
         mBinding.tvRufangshifouzhengchang.setText(TextUtils.isEmpty(wpoModel.getData().getBreast())?"无":wpoModel.getData().getBreast());//乳房是否正常
         mBinding.tvRufangyouwuzhongkuai.setText(TextUtils.isEmpty(wpoModel.getData().getBreastbump())?"无":wpoModel.getData().getBreastbump());//有无肿块
         mBinding.tvRutou.setText(TextUtils.isEmpty(wpoModel.getData().getNipple())?"无":wpoModel.getData().getNipple());//乳头是否正常

@@ -98,7 +98,10 @@ public class CareRecordsTest {
         women.findViewById(R.id.lly_chilk2).performClick();
         app.run();
         tap(women, "2025-11-03");
-        assertEquals("36.8", text(app.waitFor(WomenPostpartumActivity.class), R.id.tv_tiwen));
+        WomenPostpartumActivity postpartum = app.waitFor(WomenPostpartumActivity.class);
+        assertEquals("36.8", text(postpartum, R.id.tv_tiwen));
+        assertEquals("7", text(postpartum, R.id.tv_chanhoutianshu));
+        assertEquals("86", text(postpartum, R.id.tv_fuwei));
         app.top().finish();
         women.findViewById(R.id.lly_chilk3).performClick();
         app.run();
