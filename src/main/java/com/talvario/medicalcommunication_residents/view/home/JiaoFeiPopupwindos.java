@@ -6,14 +6,15 @@ import android.databinding.DataBindingUtil;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
 
 import com.talvario.medicalcommunication_residents.R;
 
 /**
- * Bottom popup that dims the activity to 70% alpha. The inflated layout is discarded and no
- * content view is set; the context must be an Activity.
+ * Bottom popup that dims the activity to 70% alpha while it shows; the context must be an
+ * Activity.
  */
 public class JiaoFeiPopupwindos extends PopupWindow {
     private Context mContext;
@@ -21,8 +22,16 @@ public class JiaoFeiPopupwindos extends PopupWindow {
     public JiaoFeiPopupwindos(final Context mContext) {
         super(mContext);
         this.mContext = mContext;
-        DataBindingUtil.inflate(LayoutInflater.from(this.mContext), R.layout.popup_window_jiaofei,
-                null, false);
+        setContentView(DataBindingUtil.inflate(LayoutInflater.from(this.mContext), R.layout.popup_window_jiaofei,
+                null, false).getRoot());
+        setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+        setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
+        setOnDismissListener(new OnDismissListener() {
+            @Override
+            public void onDismiss() {
+                backgroundAlpha(1f);
+            }
+        });
 
     }
 
@@ -31,7 +40,6 @@ public class JiaoFeiPopupwindos extends PopupWindow {
      */
     public void showPopupWindow(final View parent) {
         if (!isShowing()) {
-            // Nothing here restores the alpha to 1 on dismiss.
             backgroundAlpha(0.7f);
             this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
         }
