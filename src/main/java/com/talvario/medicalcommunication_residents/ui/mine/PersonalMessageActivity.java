@@ -43,6 +43,7 @@ public class PersonalMessageActivity  extends PhotosActivity implements View.OnC
 
     private ActivityPersonalMessageBinding mBinding;
     private String main_idcard,img_head,headimg;
+    private boolean headSaved;
     private PopupOption mPopupOption;
 
     private List<String> list=new ArrayList<>();
@@ -169,17 +170,16 @@ public class PersonalMessageActivity  extends PhotosActivity implements View.OnC
     private String phone,national,address,idcard,blood_type,culture,professional,marriage,diet,smoking,drinking;
 
     /**
-     * Saves the form. There are two exclusive paths: when a new head photo has been picked
-     * (headimg non-empty), only the photo is uploaded and none of the text fields are sent;
-     * otherwise only the text fields are validated and sent.
+     * Saves the form. When a new head photo has been picked (headimg non-empty), the photo is
+     * uploaded first and the text fields are then validated and sent as on a save without one.
      */
     public void getInternets(){
         MultipartBody.Builder builder=new MultipartBody.Builder().setType(MultipartBody.FORM);
         builder.addFormDataPart("requesttype","121");
         builder.addFormDataPart("main_idcard",main_idcard);
 
-        // headimg is set only in photoSuccess, so this branch is taken only after a photo was
-        // taken or chosen on this screen.
+        // headimg is set in photoSuccess and cleared once uploaded, so this branch is taken only
+        // for a photo taken or chosen on this screen and not yet sent.
         if(!TextUtils.isEmpty(headimg)){
             showWaitDialog();
             File file = new File(headimg);
@@ -190,12 +190,13 @@ public class PersonalMessageActivity  extends PhotosActivity implements View.OnC
                 public void onSuccess(XiuGaiFarilyModel object) {
                     hideWaitDialog();
                     // The returned data is stored under "head" and also sent back to the caller
-                    // with RESULT_OK; the current address text is cached under "location" even
-                    // though it was not uploaded.
+                    // with RESULT_OK, which the text save that follows keeps.
                     CacheUtils.getInstance().saveCache("head",object.getData());
                     CacheUtils.getInstance().saveCache("location",mBinding.etLocation.getText().toString().trim());
                     setResult(RESULT_OK,new Intent().putExtra("head",object.getData()));
-                    finish();
+                    headimg=null;
+                    headSaved=true;
+                    getInternets();
                 }
 
                 @Override
@@ -255,9 +256,11 @@ public class PersonalMessageActivity  extends PhotosActivity implements View.OnC
                     hideWaitDialog();
 
                     CacheUtils.getInstance().saveCache("location",mBinding.etLocation.getText().toString().trim());
-                    // This path finishes with result code 2 instead of RESULT_OK, so the caller
-                    // can tell a text-only save from a photo upload.
-                    setResult(2,new Intent().putExtra("head",object.getData()));
+                    // A text-only save finishes with result code 2 instead of RESULT_OK, so the
+                    // caller can tell it from a photo upload.
+                    if(!headSaved){
+                        setResult(2,new Intent().putExtra("head",object.getData()));
+                    }
                     finish();
                 }
 

@@ -162,10 +162,12 @@ public class MineTest {
         profile = open(R.id.rl_personal_message, PersonalMessageActivity.class);
         assertEquals("临江区青枫街道8号", text(profile, R.id.et_location));
         assertEquals("O型", text(profile, R.id.tv_blood_type));
+        fill(profile, R.id.et_location, "临江区青枫街道9号");
         pickRedPhoto(profile);
         profile.findViewById(R.id.tv_save).performClick();
         app.waitFor(MainActivity.class);
         app.run();
+        assertEquals("临江区青枫街道9号", backend.first("users", "idcard", ME).get("address").getAsString());
         String head = backend.first("users", "idcard", ME).get("headphoto").getAsString();
         assertTrue(head, head.matches("http://.*/photo_1_\\d+\\.jpg"));
         assertEquals(head, CacheUtils.getInstance().loadCache("head"));
