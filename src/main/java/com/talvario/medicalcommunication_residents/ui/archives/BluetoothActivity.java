@@ -153,9 +153,12 @@ public class BluetoothActivity extends BaseActivity implements View.OnClickListe
                 @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
                 @Override
                 public void run() {//ui线程中 添加
-                    // Unnamed devices are dropped; the same device can be added again for each
-                    // advertisement.
-                    if (!TextUtils.isEmpty(result.getDevice().getName())) {
+                    // Unnamed devices are dropped, and a device already listed is not added again.
+                    boolean listed = false;
+                    for (ScanResult seen : list) {
+                        listed |= seen.getDevice().equals(result.getDevice());
+                    }
+                    if (!listed && !TextUtils.isEmpty(result.getDevice().getName())) {
                         list.add(result);
                     }
                     // Adapter changes happen on the UI thread because scan callbacks may arrive on

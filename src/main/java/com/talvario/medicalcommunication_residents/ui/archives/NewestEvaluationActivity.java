@@ -240,10 +240,8 @@ public class NewestEvaluationActivity extends BaseActivity implements View.OnCli
                 LinearLayout lly_shebei = (LinearLayout) holder.getView(R.id.lly_shebei);
                 TextView tv_bluetName = (TextView) holder.getView(R.id.tv_bluet);
 
-                // Devices with no advertised name keep whatever text the recycled row view last
-                // held.
+                tv_bluetName.setText(list.get(position).getDevice().getName());
                 if (list.get(position).getDevice().getName() != null) {
-                    tv_bluetName.setText(list.get(position).getDevice().getName());
 
                     if (list.get(position).getDevice().getName().equals("BP826")) {
 
@@ -307,7 +305,13 @@ public class NewestEvaluationActivity extends BaseActivity implements View.OnCli
                     Log.e("蓝牙设备5", result.getDevice().getAddress() + "");
                     Log.e("蓝牙设备6", result.getDevice().getUuids() + "");
 
-                    list.add(result);
+                    boolean listed = false;
+                    for (ScanResult seen : list) {
+                        listed |= seen.getDevice().equals(result.getDevice());
+                    }
+                    if (!listed) {
+                        list.add(result);
+                    }
                     adapter.notifyDataSetChanged();
 
                 }

@@ -70,9 +70,7 @@ public class WomenPrenatalActivity extends BaseActivity implements View.OnClickL
         mBinding.tvYichangmiaoshu.setText(TextUtils.isEmpty(wdModel.getData().getExceptiondesc()) ? "无" : wdModel.getData().getExceptiondesc());
         mBinding.tvZhuanzhen.setText(TextUtils.isEmpty(wdModel.getData().getReferral()) ? "无" : wdModel.getData().getReferral());
         mBinding.tvZhuanzhenriqi.setText(TextUtils.isEmpty(wdModel.getData().getResult()) ? "无" : wdModel.getData().getResult());
-        // This reads the same getVisitmode() value as tvSuifangfangshi, so both views always show
-        // identical text.
-        mBinding.tvSuifangfenlei.setText(TextUtils.isEmpty(wdModel.getData().getVisitmode()) ? "无" : wdModel.getData().getVisitmode());
+        mBinding.tvSuifangfenlei.setText(TextUtils.isEmpty(wdModel.getData().getCategory()) ? "无" : wdModel.getData().getCategory());
         mBinding.tvXaicisuifangriqi.setText(TextUtils.isEmpty(wdModel.getData().getNextvisitdate()) ? "无" : wdModel.getData().getNextvisitdate());
         // The doctor field shows getDoctorid() as returned, not a looked-up name.
         mBinding.tvSuifangyishengqianming.setText(TextUtils.isEmpty(wdModel.getData().getDoctorid()) ? "无" : wdModel.getData().getDoctorid());

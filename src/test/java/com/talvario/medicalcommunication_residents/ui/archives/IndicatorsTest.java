@@ -241,7 +241,7 @@ public class IndicatorsTest {
 
     @Test
     public void deviceAddedMeasuresOverBluetoothAndGoesWhenRemoved() throws Exception {
-        // Bluetooth on and a blood pressure meter in range, offering its measurement service.
+        // Bluetooth on and a blood pressure meter in range, advertising twice and offering its measurement service.
         System.setProperty("robolectric.bindRealServices", "true");
         Context context = RuntimeEnvironment.getApplication();
         shadowOf(context.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
@@ -250,6 +250,7 @@ public class IndicatorsTest {
         BluetoothDevice meter = adapter.getRemoteDevice("00:11:22:33:44:55");
         shadowOf(meter).setName("HK-BP01");
         shadowOf(adapter.getBluetoothLeScanner()).addScanResult(new ScanResult(meter, null, -50, 0));
+        shadowOf(adapter.getBluetoothLeScanner()).addScanResult(new ScanResult(meter, null, -52, 1));
         BluetoothGattService service = new BluetoothGattService(UUID.fromString("0000fff0-0000-1000-8000-00805f9b34fb"), 0);
         BluetoothGattCharacteristic reading = new BluetoothGattCharacteristic(UUID.fromString("0000fff4-0000-1000-8000-00805f9b34fb"),
                 BluetoothGattCharacteristic.PROPERTY_NOTIFY, BluetoothGattCharacteristic.PERMISSION_READ);

@@ -93,7 +93,9 @@ public class CareRecordsTest {
         assertEquals("128/82 mmHg", text(women, R.id.tv_xuetang));
         assertEquals(2, rows(women));
         tap(women, "2025-07-15");
-        assertEquals("142", text(app.waitFor(WomenPrenatalActivity.class), R.id.tv_taixinlv));
+        WomenPrenatalActivity prenatal = app.waitFor(WomenPrenatalActivity.class);
+        assertEquals("142", text(prenatal, R.id.tv_taixinlv));
+        assertEquals("未见异常", text(prenatal, R.id.tv_suifangfenlei));
         app.top().finish();
         women.findViewById(R.id.lly_chilk2).performClick();
         app.run();
